@@ -1,0 +1,13 @@
+package api.models.calculation.enums;
+
+import pyramid.infra.annotations.ApiEnum;
+
+@ApiEnum
+public enum CustomKpiFormulation {
+	Ratio,
+	ReverseRatio,
+	Growth,
+	Variance,
+	Custom,
+	Subtraction
+}

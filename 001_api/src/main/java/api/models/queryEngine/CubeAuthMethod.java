@@ -1,0 +1,12 @@
+package api.models.queryEngine;
+
+import pyramid.infra.annotations.ApiEnum;
+import pyramid.infra.annotations.JsType;
+
+@JsType
+@ApiEnum
+public enum CubeAuthMethod{
+	EffectiveUserName,
+	CustomData,
+	None
+}

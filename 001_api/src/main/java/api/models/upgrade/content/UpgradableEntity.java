@@ -1,0 +1,8 @@
+package api.models.upgrade.content;
+
+/**
+ * Upgradable entity marker interface, marks entity as upgradable entity.
+ */
+public interface UpgradableEntity {
+
+}

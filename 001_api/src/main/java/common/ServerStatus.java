@@ -1,0 +1,11 @@
+package common;
+
+import pyramid.infra.annotations.ApiEnum;
+import pyramid.infra.annotations.JsType;
+
+@JsType
+@ApiEnum
+public enum ServerStatus {
+	Online,
+	Offline
+}

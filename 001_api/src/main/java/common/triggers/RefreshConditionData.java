@@ -1,0 +1,18 @@
+package common.triggers;
+
+import java.util.UUID;
+
+/**
+ * Adds only a data source id, which is null until setDataSourceId is called.
+ */
+public class RefreshConditionData extends ConditionData  {
+	UUID dataSourceId;
+
+	public UUID getDataSourceId() {
+		return dataSourceId;
+	}
+
+	public void setDataSourceId(UUID dataSourceId) {
+		this.dataSourceId = dataSourceId;
+	}
+}

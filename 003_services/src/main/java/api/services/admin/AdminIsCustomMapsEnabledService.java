@@ -1,0 +1,17 @@
+package api.services.admin;
+
+import pyramid.infra.annotations.Operation;
+import pyramid.infra.annotations.Service;
+
+@Service
+public interface AdminIsCustomMapsEnabledService {
+
+	/**
+	 * get returns a boxed Boolean, so callers that unbox it must allow for null.
+	 */
+	@Operation
+	Boolean get();
+
+	@Operation
+	boolean upsert(Boolean value);
+}

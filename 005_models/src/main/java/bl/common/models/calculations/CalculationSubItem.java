@@ -1,0 +1,7 @@
+package bl.common.models.calculations;
+
+/**
+ * Marker interface that is used to specify all sub item calculations.
+ */
+public interface CalculationSubItem {
+}

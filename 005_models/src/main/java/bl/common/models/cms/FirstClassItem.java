@@ -1,0 +1,8 @@
+package bl.common.models.cms;
+
+/**
+ * Marker interface for first class entities.
+ */
+public interface FirstClassItem {
+
+}

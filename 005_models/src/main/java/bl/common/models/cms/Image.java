@@ -1,0 +1,7 @@
+package bl.common.models.cms;
+
+/**
+ * Holds no fields and has no behaviour.
+ */
+public class Image {
+}

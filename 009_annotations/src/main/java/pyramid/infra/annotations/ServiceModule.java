@@ -1,0 +1,8 @@
+package pyramid.infra.annotations;
+
+/**
+ * Default CLASS retention: not visible through reflection at runtime.
+ */
+public @interface ServiceModule {
+
+}
