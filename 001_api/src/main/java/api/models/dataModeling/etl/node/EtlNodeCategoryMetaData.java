@@ -16,7 +16,7 @@ public class EtlNodeCategoryMetaData {
     /**
      * The array is stored by reference, so later changes made by the caller show up here.
      */
-    public EtlNodeCategoryMetaData(String iconClass, String categoryString, String strokeColor, String backgroundColor, EtlNodeGroupEnum[] groupOrder){
+    public EtlNodeCategoryMetaData(String iconClass, String categoryString, String strokeColor, String backgroundColor, EtlNodeGroupEnum... groupOrder){
         this.iconClass = iconClass;
         this.categoryString = categoryString;
         this.strokeColor = strokeColor;

@@ -1,0 +1,58 @@
+package api.models.dataModeling.etl;
+
+import pyramid.infra.annotations.JsType;
+
+/**
+ * A table of a data source: schema, name and the name shown to the user.
+ */
+@JsType
+public class EtlTableBasicInfo
+{
+    private String name;
+    private String schema;
+    private String displayName;
+
+    public EtlTableBasicInfo() {
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getSchema()
+    {
+        return schema;
+    }
+
+    public void setSchema(String schema)
+    {
+        this.schema = schema;
+    }
+
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName)
+    {
+        this.displayName = displayName;
+    }
+
+    /**
+     * Prints the three base fields only; subclasses append their own.
+     */
+    @Override
+    public String toString()
+    {
+        return "schema='" + schema + '\'' +
+                ", name='" + name + '\'' +
+                ", displayName='" + displayName + '\'';
+    }
+}

@@ -1,0 +1,108 @@
+package bl.common.models.calculations;
+
+import bl.common.models.BasePyramidVersion;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.Table;
+
+/**
+ * Custom member sub-item of a Calculation, found through calculation_type 1. Its id equals the
+ * calculation's id. The columns are the ones SqlProvider.getCalculationForQuery reads from
+ * content_tbl_custom_member.
+ */
+@Entity
+@Table(name = "content_tbl_custom_member")
+public class DbCustomMember extends BasePyramidVersion implements CalculationSubItem, IDbCompilationContainer {
+
+	@Id
+	@Column(name = "id", unique = true, nullable = false, length = 36)
+	private String id;
+
+	/**
+	 * Loaded eagerly, like DbKpi. Cascade ALL means persisting or removing this sub-item does the
+	 * same to its Calculation, and from there to the Item.
+	 */
+	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+	@JoinColumn(name = "id", insertable = false, updatable = false)
+	private Calculation calculation;
+
+	@Column(name = "pql")
+	private String pql;
+
+	@Column(name = "execution_plan")
+	private String executionPlan;
+
+	@Column(name = "format_string")
+	private String formatString;
+
+	/**
+	 * Unique name of the member this custom member is placed under, if any.
+	 */
+	@Column(name = "parent_member")
+	private String parentMember;
+
+	public DbCustomMember() {
+	}
+
+	public DbCustomMember(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public Calculation getCalculation() {
+		return this.calculation;
+	}
+
+	public void setCalculation(Calculation calculation) {
+		this.calculation = calculation;
+	}
+
+	@Override
+	public String getPQL() {
+		return pql;
+	}
+
+	@Override
+	public void setPQL(String pql) {
+		this.pql = pql;
+	}
+
+	@Override
+	public String getExecutionPlan() {
+		return executionPlan;
+	}
+
+	@Override
+	public void setExecutionPlan(String executionPlan) {
+		this.executionPlan = executionPlan;
+	}
+
+	public String getFormatString() {
+		return formatString;
+	}
+
+	public void setFormatString(String formatString) {
+		this.formatString = formatString;
+	}
+
+	public String getParentMember() {
+		return parentMember;
+	}
+
+	public void setParentMember(String parentMember) {
+		this.parentMember = parentMember;
+	}
+}
