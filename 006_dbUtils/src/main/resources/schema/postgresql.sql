@@ -1,0 +1,954 @@
+-- CMS schema for PostgreSQL: the tables and columns that SqlProvider/PostgreSqlProvider
+-- and the JPA entities of 005_models (hbm2ddl validate) read and write.
+
+CREATE TABLE admin_multi_tenant (
+    id varchar(36) NOT NULL,
+    name varchar(255),
+    viewer_seats integer,
+    pro_seats integer,
+    tenant_settings text,
+    version varchar(50),
+    pulse_key varchar(255),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE admin_tbl_settings (
+    name varchar(255) NOT NULL,
+    value text,
+    timestamp timestamp,
+    PRIMARY KEY (name)
+);
+
+CREATE TABLE admin_tbl_machine_settings (
+    machine_name varchar(255) NOT NULL,
+    name varchar(255) NOT NULL,
+    value text,
+    PRIMARY KEY (machine_name, name)
+);
+
+CREATE TABLE application_server (
+    id varchar(36) NOT NULL,
+    printing_settings text,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE server_instances (
+    instance_id varchar(100) NOT NULL,
+    instance_name varchar(255),
+    bind_address varchar(255),
+    server_address varchar(255),
+    port integer,
+    agent_port integer,
+    internal_port integer,
+    machine_name varchar(255),
+    service_type varchar(50),
+    server_description text,
+    instance_status_id integer,
+    created_date timestamp,
+    updated_date timestamp,
+    specific_settings text,
+    version varchar(50),
+    spn varchar(255),
+    application_server_id varchar(36),
+    PRIMARY KEY (instance_id)
+);
+
+CREATE TABLE pulse_clients (
+    instance_id varchar(100) NOT NULL,
+    instance_name varchar(255),
+    machine_name varchar(255),
+    caption varchar(255),
+    service_type varchar(50),
+    instance_status_id integer,
+    created_date timestamp,
+    tenant_id varchar(36),
+    version varchar(50),
+    os varchar(255),
+    PRIMARY KEY (instance_id),
+    UNIQUE (instance_name)
+);
+
+CREATE TABLE pulse_web_binding (
+    pulse_instance varchar(255) NOT NULL,
+    web_instance varchar(255) NOT NULL,
+    PRIMARY KEY (pulse_instance, web_instance)
+);
+
+CREATE TABLE uploaded_files (
+    file_id varchar(255) NOT NULL,
+    machine_name varchar(255),
+    file_size bigint,
+    file_item text,
+    upload_time timestamp,
+    version varchar(50),
+    PRIMARY KEY (file_id)
+);
+
+CREATE TABLE server_log_systemlogs (
+    log_id varchar(36) NOT NULL,
+    logger_name varchar(1000),
+    level_code integer,
+    time bigint,
+    message text,
+    user_name varchar(50),
+    device_name varchar(255),
+    user_id varchar(36),
+    tenant_id varchar(36),
+    request_id varchar(100),
+    stacktrace text,
+    exception_code integer,
+    exception_category integer,
+    version varchar(50),
+    PRIMARY KEY (log_id)
+);
+
+CREATE TABLE server_logs_audit (
+    id varchar(36) NOT NULL,
+    typed_user_name varchar(255),
+    authentication_method_invoked varchar(100),
+    time bigint,
+    type varchar(100),
+    client_ip varchar(100),
+    user_id varchar(36),
+    tenant_id varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE server_log_requests (
+    request_id varchar(100),
+    user_id varchar(36),
+    exception text,
+    date timestamp,
+    service_name varchar(255),
+    bl_run_time bigint,
+    runtime_engine varchar(255),
+    analytics_server_connector varchar(255)
+);
+
+CREATE TABLE benchmarks_result (
+    request_id varchar(100),
+    method text,
+    time bigint,
+    event_source integer,
+    call_position varchar(50),
+    level_name varchar(50),
+    event_origin varchar(50),
+    thread_id bigint,
+    parent_thread_id bigint
+);
+
+CREATE TABLE server_log_transaction (
+    transaction_id varchar(36) NOT NULL,
+    request_id varchar(100),
+    qom text,
+    qom_id varchar(36),
+    start_time bigint,
+    post_query_time integer,
+    engine_time integer,
+    nodes text,
+    connection_time integer,
+    result_rows integer,
+    result_columns integer,
+    server varchar(36),
+    database_type integer,
+    database_name varchar(255),
+    model_name varchar(255),
+    dynamic_function_time integer,
+    r_script_time integer,
+    pre_query_time integer,
+    gis_time integer,
+    query_time integer,
+    clientcalc integer,
+    item_id varchar(36),
+    dnc varchar(255),
+    rte varchar(255),
+    user_id varchar(36),
+    query_type integer,
+    version varchar(50),
+    username varchar(255),
+    runtimeengine varchar(255),
+    analyticsserverconnector varchar(255),
+    PRIMARY KEY (transaction_id)
+);
+
+CREATE TABLE server_log_transaction_columns (
+    transaction_id varchar(36),
+    column_caption text,
+    column_unique_name text,
+    column_type varchar(100)
+);
+
+CREATE TABLE content_tbl_user (
+    id varchar(36) NOT NULL,
+    user_name varchar(255),
+    password varchar(1024),
+    first_name varchar(150),
+    last_name varchar(150),
+    email varchar(250),
+    admin_type integer,
+    user_setting text,
+    client_license_type integer,
+    status_id integer,
+    ad_domain varchar(150),
+    ad_account varchar(150),
+    ad_sid varchar(150),
+    ad_guid varchar(150),
+    created_date timestamp,
+    modified_date timestamp,
+    last_login_date timestamp,
+    version varchar(50),
+    tenant_id varchar(36),
+    principal_name varchar(255),
+    client_license_id varchar(36),
+    validation_method integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_license (
+    id varchar(36) NOT NULL,
+    encrypted_license_body text,
+    crc_check varchar(255),
+    load_date timestamp,
+    client_license_type integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_mobile_settings (
+    id varchar(36) NOT NULL,
+    device_type integer,
+    user_name varchar(255),
+    device_id varchar(255),
+    created_date timestamp,
+    security boolean,
+    last_login timestamp,
+    user_id varchar(36),
+    application_type integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_provision_snapshot (
+    group_name_identifier varchar(255) NOT NULL,
+    user_json text,
+    PRIMARY KEY (group_name_identifier)
+);
+
+CREATE TABLE role_tbl_role (
+    id varchar(36) NOT NULL,
+    role_name varchar(255),
+    role_settings text,
+    created_by varchar(36),
+    created_date timestamp,
+    modified_date timestamp,
+    is_private boolean,
+    is_hidden boolean,
+    tenant_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_tbl_user_role (
+    id varchar(36) NOT NULL,
+    user_id varchar(36),
+    role_id varchar(36),
+    created_by varchar(36),
+    created_date timestamp,
+    modified_date timestamp,
+    is_private boolean,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_tbl_profile (
+    id varchar(36) NOT NULL,
+    name varchar(255),
+    permissions text,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_tbl_profile_role (
+    id varchar(36) NOT NULL,
+    role_id varchar(36),
+    profile_id varchar(36),
+    modified_date timestamp,
+    modified_by varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_tbl_role_to_item (
+    id varchar(36) NOT NULL,
+    item_id varchar(36),
+    role_id varchar(36),
+    access_type integer,
+    created_by varchar(36),
+    created_date timestamp,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_to_materialized_item (
+    id varchar(36) NOT NULL,
+    materialized_item_id varchar(36),
+    role_id varchar(36),
+    access_type integer,
+    created_by varchar(36),
+    created_date timestamp,
+    materialized_item_type integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_tbl_user_ad_group (
+    user_id varchar(36),
+    user_sid varchar(255) NOT NULL,
+    group_sid varchar(255),
+    group_guid varchar(255) NOT NULL,
+    PRIMARY KEY (user_sid, group_guid)
+);
+
+CREATE TABLE role_tbl_role_ad_memberships (
+    role_ad_membership_id varchar(36) NOT NULL,
+    role_id varchar(36),
+    ad_name varchar(255),
+    is_ad_user boolean,
+    created_by varchar(36),
+    created_date timestamp,
+    modified_date timestamp,
+    ad_guid varchar(255),
+    ad_domain varchar(255),
+    ad_sid varchar(255),
+    PRIMARY KEY (role_ad_membership_id)
+);
+
+CREATE TABLE role_tbl_metadata_roles (
+    metadata_id varchar(36) NOT NULL,
+    role_id varchar(36) NOT NULL,
+    PRIMARY KEY (metadata_id, role_id)
+);
+
+CREATE TABLE metadata_role_hierarchy (
+    id varchar(36) NOT NULL,
+    role_id varchar(36),
+    hierarchy varchar(1000),
+    connection_string_id varchar(36),
+    is_included integer,
+    is_excluded integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE role_hierarchy_to_member (
+    role_hierarchy_id varchar(36),
+    member text,
+    member_type integer
+);
+
+CREATE TABLE content_tbl_item (
+    id varchar(36) NOT NULL,
+    name varchar(255),
+    item_type integer,
+    sub_type integer,
+    description text,
+    family_id varchar(36),
+    is_active boolean,
+    created_by varchar(36),
+    modified_by varchar(36),
+    created_date timestamp,
+    modified_date timestamp,
+    version varchar(50),
+    version_description text,
+    is_deleted boolean,
+    folder_id varchar(36),
+    root_folder_type integer,
+    oneoff_document_id varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_item_usages (
+    id varchar(36) NOT NULL,
+    parent_id varchar(36),
+    child_id varchar(36),
+    parent_type integer,
+    child_type integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_item_rating (
+    id varchar(36) NOT NULL,
+    item_id varchar(36),
+    user_id varchar(36),
+    rating integer,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_content_image (
+    id varchar(36) NOT NULL,
+    item_id varchar(36),
+    image_size integer,
+    image_data bytea,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_usage (
+    id varchar(36) NOT NULL,
+    child_id varchar(36),
+    parent_id varchar(36),
+    parent_type integer,
+    child_type integer,
+    connection_string_id varchar(36),
+    is_direct_child boolean,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_feeds (
+    output_id varchar(36) NOT NULL,
+    user_id varchar(36) NOT NULL,
+    is_read boolean,
+    is_flag boolean,
+    is_deleted boolean,
+    PRIMARY KEY (output_id, user_id)
+);
+
+CREATE TABLE content_tbl_tag (
+    tag_id varchar(36) NOT NULL,
+    tag_description varchar(255),
+    created_by varchar(36),
+    created_date timestamp,
+    tag_type integer,
+    PRIMARY KEY (tag_id)
+);
+
+CREATE TABLE content_tbl_tag_usage (
+    id varchar(36) NOT NULL,
+    item_id varchar(36),
+    tag_id varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_theme (
+    theme_id varchar(36) NOT NULL,
+    theme_image text,
+    theme_image_preview bytea,
+    theme_name varchar(250),
+    theme_metadata text,
+    created_date timestamp,
+    modified_date timestamp,
+    created_by varchar(36),
+    modified_by varchar(36),
+    is_default_theme integer,
+    is_secured boolean,
+    version varchar(50),
+    PRIMARY KEY (theme_id)
+);
+
+CREATE TABLE content_tbl_theme_data (
+    id varchar(36) NOT NULL,
+    theme_id varchar(36),
+    theme_type integer,
+    theme_device_type integer,
+    theme_css text,
+    theme_json text,
+    theme_schema text,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_asset (
+    id varchar(36) NOT NULL,
+    parent_id varchar(36),
+    asset_type integer,
+    is_one_off boolean,
+    icon_preview_data varchar(500),
+    data text,
+    asset_settings text,
+    compiled_class bytea,
+    is_dynamic boolean,
+    connection_string_id varchar(36),
+    theme_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_component (
+    id varchar(36) NOT NULL,
+    styles text,
+    component_type integer,
+    family_id varchar(36),
+    theme_id varchar(36),
+    is_active boolean,
+    settings text,
+    linked_component_id varchar(36),
+    parent_item_id varchar(36),
+    custom_visual_id varchar(36),
+    is_secondary boolean,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_container (
+    id varchar(36) NOT NULL,
+    type integer,
+    device_types integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_container_data (
+    id varchar(36) NOT NULL,
+    container_id varchar(36),
+    settings text,
+    serialized_tree text,
+    master_pages_serialized_tree text,
+    device_type integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_document (
+    id varchar(36) NOT NULL,
+    container_data_id varchar(36),
+    document_type integer,
+    serialized_object text,
+    theme_id varchar(36),
+    interactions_data text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_action (
+    id varchar(36) NOT NULL,
+    title varchar(255),
+    type integer,
+    parent_container_id varchar(36),
+    parent_container_type integer,
+    parent_id varchar(36),
+    targets text,
+    target_type integer,
+    data text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_prom (
+    id varchar(36) NOT NULL,
+    container_data_id varchar(36),
+    prom_data text,
+    prom_type integer,
+    name varchar(255),
+    is_one_off boolean,
+    is_parameter boolean,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_query (
+    id varchar(36) NOT NULL,
+    connection_string_id varchar(36),
+    query_state_model text,
+    culture varchar(50),
+    family_id varchar(36),
+    is_active boolean,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_dynamic_function (
+    id varchar(36) NOT NULL,
+    parent_id varchar(36),
+    parent_type integer,
+    assembly_function_id varchar(36),
+    name varchar(500),
+    description varchar(500),
+    text varchar(500),
+    slice_hierarchy_unique_name varchar(500),
+    is_numeric boolean,
+    query_id varchar(36),
+    document_id varchar(36),
+    container_id varchar(36),
+    dynamic_function_type integer,
+    last_result varchar(500),
+    snapshot_report_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_trigger (
+    id varchar(36) NOT NULL,
+    data text,
+    compiled_class bytea,
+    parent_id varchar(36),
+    parent_type integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_alert (
+    alert_id varchar(36) NOT NULL,
+    last_value text,
+    snapshot_report_id varchar(36),
+    original_query_id varchar(36),
+    schedule_id varchar(36),
+    connection_string_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (alert_id)
+);
+
+CREATE TABLE content_tbl_custom_maps (
+    content_id varchar(36) NOT NULL,
+    caption varchar(255),
+    tenant_id varchar(36),
+    map_table_name varchar(255),
+    file_id varchar(255),
+    key_column_names text,
+    PRIMARY KEY (content_id)
+);
+
+CREATE TABLE content_tbl_custom_visual (
+    id varchar(36) NOT NULL,
+    visual_name varchar(255),
+    script text,
+    metadata text,
+    icon text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_snapshot_report (
+    snapshot_report_id varchar(36) NOT NULL,
+    query_state_model text,
+    component_type integer,
+    styles text,
+    settings text,
+    custom_visual_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (snapshot_report_id)
+);
+
+CREATE TABLE content_snapshot_result (
+    snapshot_result_id varchar(36) NOT NULL,
+    result text,
+    version varchar(50),
+    PRIMARY KEY (snapshot_result_id)
+);
+
+CREATE TABLE snapshot_to_create (
+    id varchar(36) NOT NULL,
+    type integer,
+    execution integer NOT NULL,
+    PRIMARY KEY (id, execution)
+);
+
+CREATE TABLE image_snapshot_to_create (
+    item_id varchar(36) NOT NULL,
+    content_package text,
+    idnt integer,
+    PRIMARY KEY (item_id)
+);
+
+CREATE TABLE content_tbl_server (
+    id varchar(36) NOT NULL,
+    server_name varchar(255),
+    server_ip varchar(255),
+    server_type integer,
+    port integer,
+    write_capable integer,
+    optional_parameters varchar(1000),
+    instance_name varchar(500),
+    user_name varchar(150),
+    password varchar(1000),
+    default_database_name varchar(255),
+    is_secured_by_user boolean,
+    is_overlay_pyramid_security boolean,
+    connection_pool_config text,
+    additional_properties varchar(1000),
+    use_global_account boolean,
+    description text,
+    created_date timestamp,
+    modified_date timestamp,
+    tenant_id varchar(36),
+    external_type integer,
+    external_machine varchar(255),
+    authentication_method integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_database (
+    id varchar(36) NOT NULL,
+    name varchar(255),
+    server_id varchar(36),
+    parent_etl_id varchar(36),
+    display_name varchar(255),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_connection_string (
+    id varchar(36) NOT NULL,
+    database_id varchar(36),
+    model_id varchar(255),
+    model_name varchar(255),
+    server_id varchar(36),
+    needs_dsc boolean,
+    is_dynamic_model boolean,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_model (
+    id varchar(36) NOT NULL,
+    connection_string_id varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_materialized_model (
+    id varchar(36) NOT NULL,
+    name varchar(255),
+    description varchar(1000),
+    flow_definition text,
+    model_definition text,
+    created_date timestamp,
+    created_by varchar(36),
+    process_date timestamp,
+    connection_string_id varchar(36),
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_metadata (
+    id varchar(36) NOT NULL,
+    property_id integer,
+    metadata_access_type integer,
+    connection_string_id varchar(36),
+    target_id varchar(1000),
+    data text,
+    version varchar(50),
+    created_by varchar(36),
+    created_date timestamp,
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_data_modeling (
+    id varchar(36) NOT NULL,
+    flow_id varchar(36),
+    model_id varchar(36),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_etl_flow (
+    flow_id varchar(36) NOT NULL,
+    flow_definition text,
+    processed_date timestamp,
+    version varchar(50),
+    PRIMARY KEY (flow_id)
+);
+
+CREATE TABLE etl_progress_log (
+    flow_id varchar(36),
+    execution_id varchar(36) NOT NULL,
+    node_id varchar(36),
+    seqnum integer NOT NULL,
+    update_time timestamp,
+    completed integer,
+    message varchar(4096),
+    status integer,
+    scheduled_execution_id varchar(36),
+    table_name varchar(255),
+    PRIMARY KEY (execution_id, seqnum)
+);
+
+CREATE TABLE content_tbl_calculation (
+    id varchar(36) NOT NULL,
+    connection_string_id varchar(36),
+    calculation_data text,
+    name varchar(255),
+    culture varchar(50),
+    model_attribute_context text,
+    calculation_type integer,
+    model_attribute_lineage text,
+    execution_area integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE calculation_compilation (
+    compilation_id varchar(36) NOT NULL,
+    calculation_id varchar(36),
+    bytecode text,
+    pql text,
+    formal_parameters text,
+    version varchar(50),
+    PRIMARY KEY (compilation_id)
+);
+
+CREATE TABLE content_tbl_kpi (
+    id varchar(36) NOT NULL,
+    target_id varchar(36),
+    actual_value_id varchar(36),
+    status_id varchar(36),
+    kpi_style_option integer,
+    bands text,
+    color_model_type integer,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_custom_member (
+    id varchar(36) NOT NULL,
+    execution_plan text,
+    pql text,
+    format_string varchar(1000),
+    parent_member varchar(1000),
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_custom_set (
+    id varchar(36) NOT NULL,
+    execution_plan text,
+    pql text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_parameter (
+    id varchar(36) NOT NULL,
+    execution_plan text,
+    pql text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_custom_column (
+    id varchar(36) NOT NULL,
+    execution_plan text,
+    pql text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE content_tbl_custom_script (
+    id varchar(36) NOT NULL,
+    execution_plan text,
+    pql text,
+    version varchar(50),
+    PRIMARY KEY (id)
+);
+
+CREATE TABLE collaboration_thread (
+    thread_id varchar(36) NOT NULL,
+    type integer,
+    created_date timestamp,
+    modified_date timestamp,
+    title varchar(1000),
+    description text,
+    target_id varchar(36),
+    snapshot_report_id varchar(36),
+    snapshot_result_id varchar(36),
+    created_by varchar(36),
+    conversation_type integer,
+    extra_data text,
+    version varchar(50),
+    item_id varchar(36),
+    expiration_date timestamp,
+    PRIMARY KEY (thread_id)
+);
+
+CREATE TABLE collaboration_message (
+    message_id varchar(36) NOT NULL,
+    thread_id varchar(36),
+    text text,
+    created_by varchar(36),
+    created_date timestamp,
+    status integer,
+    is_deleted boolean,
+    PRIMARY KEY (message_id)
+);
+
+CREATE TABLE collaboration_thread_role (
+    thread_role_id varchar(36) NOT NULL,
+    thread_id varchar(36),
+    role_id varchar(36),
+    PRIMARY KEY (thread_role_id)
+);
+
+CREATE TABLE collaboration_thread_user (
+    thread_user_id varchar(36),
+    thread_role_id varchar(36),
+    thread_id varchar(36),
+    user_id varchar(36),
+    from_message_id varchar(36),
+    last_message_id varchar(36)
+);
+
+CREATE TABLE collaboration_thread_cxo (
+    thread_cxo_id varchar(36) NOT NULL,
+    thread_id varchar(36),
+    connection_string_id varchar(36),
+    PRIMARY KEY (thread_cxo_id)
+);
+
+CREATE TABLE collaboration_thread_coords (
+    thread_coords_id varchar(36) NOT NULL,
+    thread_id varchar(36),
+    coordinates text,
+    hierarchy varchar(1000),
+    measure varchar(1000),
+    PRIMARY KEY (thread_coords_id)
+);
+
+CREATE TABLE te_schedule (
+    schedule_id varchar(36) NOT NULL,
+    item_id varchar(36),
+    item_type integer,
+    name varchar(255),
+    description text,
+    data text,
+    params text,
+    status integer,
+    type integer,
+    created_date timestamp,
+    modified_date timestamp,
+    created_by varchar(36),
+    file_share_type integer,
+    start_date timestamp,
+    end_date timestamp,
+    is_spool boolean,
+    use_triggers boolean,
+    version varchar(50),
+    PRIMARY KEY (schedule_id)
+);
+
+CREATE TABLE te_execution (
+    execution_id varchar(36) NOT NULL,
+    schedule_id varchar(36),
+    start_date timestamp,
+    security varchar(1000),
+    security_query_id varchar(36),
+    execution_unique_name varchar(255),
+    error text,
+    version varchar(50),
+    PRIMARY KEY (execution_id)
+);
+
+CREATE TABLE te_task (
+    task_id varchar(36) NOT NULL,
+    execution_id varchar(36),
+    start_date timestamp,
+    end_date timestamp,
+    status integer,
+    data text,
+    security varchar(1000),
+    security_level varchar(255),
+    summary text,
+    loopback text,
+    distribution_status integer,
+    version varchar(50),
+    executor_id varchar(255),
+    description text,
+    output_type integer,
+    priority integer,
+    PRIMARY KEY (task_id)
+);
+
+CREATE TABLE te_output (
+    output_id varchar(36) NOT NULL,
+    task_id varchar(36),
+    result text,
+    result_type integer,
+    PRIMARY KEY (output_id)
+);
