@@ -1064,7 +1064,7 @@ public class ThemeSection {
      */
     private List<RuleBase> createVisualsYTrellisAxis(Map<String, RuleBase> mappedRules) {
         List<RuleBase> visualsYAxisRules = new ArrayList<>();
-        visualsYAxisRules.add(new RuleHeader("Visuals;yAxis"));
+        visualsYAxisRules.add(new RuleHeader("Visuals;yTrellisAxis"));
 
         Rule currentRule = (Rule) mappedRules.get(CssClass.VisualsYTrellisAxis + ";" + CssRule.fontFamily);
         if (currentRule == null) {

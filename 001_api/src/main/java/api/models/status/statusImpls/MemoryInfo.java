@@ -68,10 +68,10 @@ public class MemoryInfo extends Status {
     }
 
     /**
-     * Pure conversion that reads no fields; it divides by a fixed divisor and returns a fraction.
+     * Pure conversion that reads no fields; it divides by 1024*1024 and returns a fraction.
      */
     public double bytesToMega(long intSize) {
-        return ((double) intSize) / 1232896d;
+        return ((double) intSize) / (1024d * 1024d);
     }
 
     /**
