@@ -16,7 +16,7 @@ public class EtlBinsNode extends EtlNode {
     @EtlNodePropertyValidation(type = EtlNodePropertyValidationType.Required, propertyName = "BinsMethod")
     private BinsMethod binsMethod;
     @EtlNodePropertyValidation(type = EtlNodePropertyValidationType.NumberGreaterThanZero, propertyName = "BinNumber")
-    private int binNumber;
+    private Integer binNumber;
     @EtlNodePropertyValidation(type = EtlNodePropertyValidationType.NonEmptyString, propertyName = "ColumnName")
     private String columnName;
 
@@ -36,11 +36,11 @@ public class EtlBinsNode extends EtlNode {
         this.binsMethod = binsMethod;
     }
 
-    public int getBinNumber() {
+    public Integer getBinNumber() {
         return binNumber;
     }
 
-    public void setBinNumber(int binNumber) {
+    public void setBinNumber(Integer binNumber) {
         this.binNumber = binNumber;
     }
 

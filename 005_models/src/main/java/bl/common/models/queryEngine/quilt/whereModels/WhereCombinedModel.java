@@ -40,9 +40,11 @@ public class WhereCombinedModel extends WhereModel implements IUniqueKey {
 
     @Override
     public WhereModel clone()  {
-        // WhereModel.clone returns WhereModel, so the result is cast back to the part type.
+        // WhereModel.clone returns WhereModel, so the result is cast back to the part type. isNot
+        // is carried over, as WhereCombinedModelPart.clone does.
         WhereCombinedModel clone = new WhereCombinedModel(
         this.whereParts.stream().map(w -> (WhereCombinedModelPart) w.clone()).collect(Collectors.toCollection(LinkedHashSet::new)));
+        clone.setNot(isNot);
         return clone;
     }
 

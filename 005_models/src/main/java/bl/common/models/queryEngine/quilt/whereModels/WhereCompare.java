@@ -35,8 +35,11 @@ public class WhereCompare extends WhereColumnModel implements IUniqueKey {
 
     @Override
     public WhereCompare clone()  {
-        // Each column is cloned only when it is non-null. The enum type is shared.
-        return new WhereCompare(this.type, column != null ? column.clone() : null, otherColumn != null ? otherColumn.clone() : null);
+        // Each column is cloned only when it is non-null. The enum type is shared, and isNot is
+        // carried over so a negated compare clones equal.
+        WhereCompare clone = new WhereCompare(this.type, column != null ? column.clone() : null, otherColumn != null ? otherColumn.clone() : null);
+        clone.setNot(isNot);
+        return clone;
     }
 
     @Override

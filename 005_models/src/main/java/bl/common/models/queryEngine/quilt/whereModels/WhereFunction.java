@@ -62,9 +62,11 @@ public class WhereFunction extends WhereColumnModel implements IUniqueKey {
     @Override
     public WhereFunction clone()  {
         // Column and values are cloned only when they are non-null. type and dataType are shared
-        // with the copy, not copied.
-        return new WhereFunction(this.type, this.column != null ? this.column.clone() : null, this.values != null ?
+        // with the copy, not copied; isNot is carried over.
+        WhereFunction clone = new WhereFunction(this.type, this.column != null ? this.column.clone() : null, this.values != null ?
                 this.values.clone() : null, this.isUnquotedType, this.dataType);
+        clone.setNot(isNot);
+        return clone;
     }
 
     @Override

@@ -1,0 +1,60 @@
+package services.calculation;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import api.models.calculation.CalculationPackage;
+import api.models.calculation.CustomMemberData;
+import api.models.calculation.CustomSetData;
+import api.models.calculation.enums.CalcType;
+import api.models.cms.ConnectionStringType;
+import api.models.common.data.ModelConnection;
+
+import bl.common.constants.calculations.QueryLanguage;
+import bl.common.models.queryEngine.pql.FormalParameter;
+import bl.common.models.queryEngine.querySequencingObjects.CompiledCustomElement;
+
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+class CalculationCompilationTest {
+
+    @Test
+    void compiledMembersPairByteCodeWithParametersById() {
+        UUID withParams = UUID.randomUUID();
+        UUID withoutParams = UUID.randomUUID();
+        FormalParameter[] params = {new FormalParameter("java.lang.Double", "x")};
+        CompilationResult result = new CompilationResult();
+        assertNull(result.getCompiledCustomMembers());
+        result.byteCodeMap = Map.of(withParams, new byte[]{1}, withoutParams, new byte[]{2});
+        result.formalParametersMap = Map.of(withParams, params, UUID.randomUUID(), new FormalParameter[0]);
+
+        Map<String, CompiledCustomElement> compiled = result.getCompiledCustomMembers();
+        assertEquals(2, compiled.size());
+        assertArrayEquals(new byte[]{1}, compiled.get(withParams.toString()).getByteCode());
+        assertSame(params, compiled.get(withParams.toString()).getFormalParameters());
+        assertNull(compiled.get(withoutParams.toString()).getFormalParameters());
+    }
+
+    @Test
+    void requestLanguageFollowsTheConnectionType() {
+        CalculationPackage calcPackage = new CalculationPackage(CalcType.CustomMember, UUID.randomUUID(), false);
+        CustomMemberData member = new CustomMemberData();
+        calcPackage.setCalculationDataObject(member);
+        SyntaxConverterRequest request = new SyntaxConverterRequest(calcPackage, true);
+        assertEquals(QueryLanguage.pql, request.getQueryLanguage());
+        assertSame(member, request.getCustomMember());
+        assertThrows(ClassCastException.class, request::getCustomSet);
+
+        request.modelConnection = new ModelConnection("s", ConnectionStringType.POWERPIVOT, "db", "m");
+        assertEquals(QueryLanguage.mdx, request.getQueryLanguage());
+        request.modelConnection = new ModelConnection("s", ConnectionStringType.Postgresql, "db", "m");
+        assertEquals(QueryLanguage.pql, request.getQueryLanguage());
+        assertEquals(CustomSetData.class, new SyntaxConverterRequest(CalcType.CustomSet, new CustomSetData(), null, null, null).getCustomSet().getClass());
+    }
+}
