@@ -59,6 +59,10 @@ public class TripleDes {
         catch (IllegalBlockSizeException e) {
             throw new PyramidException(InfraException.KEY_VALIDATION, new Object[]{"Illegal key"});
         }
+        catch (PyramidException e) {
+            // the KEY_VALIDATION for differing date pads reaches the caller as it is
+            throw e;
+        }
         catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -45,7 +45,8 @@ public class Certificate {
 		
         ds = Signature.getInstance(CryptoFuncName.forAlgorithm(getAlgoritm())); 
         // One verifier per certificate, initialised once; a completed verify() resets it to this
-        // state, so it can be reused.
+        // state, so it can be reused. isValid decodes the signature before it feeds any text, so a
+        // malformed signature leaves no bytes behind for the next check.
         ds.initVerify(pub);
 	}
 
@@ -91,8 +92,9 @@ public class Certificate {
         // Signature is stateful, so update and verify must run as one unit; without the lock,
         // concurrent checks would mix their bytes.
         synchronized (ds) {
+	        byte[] signatureBytes = Base64.getDecoder().decode(signature);
 	        ds.update(text.getBytes("UTF-8"));
-	        return ds.verify(Base64.getDecoder().decode(signature)); 
+	        return ds.verify(signatureBytes); 
         }
 	}
 	

@@ -24,13 +24,12 @@ public class LicenseEncryptor
 
     private static Cipher encryptCipher = null;
 
+    // A new cipher for each use, as for decryption: a LicenseWriter's open stream and encrypt()
+    // must not share one cipher's state.
     public synchronized static Cipher getEncryptCipher() throws InvalidKeyException, NoSuchPaddingException, NoSuchAlgorithmException
     {
-        if( encryptCipher == null )
-        {
-            encryptCipher = Cipher.getInstance(transformation);
-            encryptCipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
-        }
+        encryptCipher = Cipher.getInstance(transformation);
+        encryptCipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
         return  encryptCipher;
     }
 
