@@ -691,6 +691,15 @@ CREATE TABLE content_tbl_connection_string (
     PRIMARY KEY (id)
 );
 
+CREATE TABLE content_tbl_dsc_comparison (
+    id varchar(36) NOT NULL,
+    server_id varchar(36),
+    database_name varchar(255),
+    model_name varchar(255),
+    model_id varchar(255),
+    PRIMARY KEY (id)
+);
+
 CREATE TABLE content_tbl_model (
     id varchar(36) NOT NULL,
     connection_string_id varchar(36),
