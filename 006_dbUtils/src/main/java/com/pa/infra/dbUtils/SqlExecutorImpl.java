@@ -78,6 +78,10 @@ public class SqlExecutorImpl extends SqlExecutor {
             // within a group is kept, order between groups is not.
             Map<String,List<Pair<String,Consumer<PreparedStatement>>>> queries = queriesAndValues.stream().collect(Collectors.groupingBy(Pair::getKey));
             try (Connection connection = connectionPool.getConnection()) {
+                // Each group runs in its own transaction, so a failed group has written no row when
+                // its rows are retried one by one (a MySQL batch otherwise keeps the rows before and
+                // after the failing one).
+                connection.setAutoCommit(false);
                 // Iterates over a copy of the keys because successful groups are removed from the
                 // map inside the loop.
                 new ArrayList<>(queries.keySet()).forEach(query -> {
@@ -100,13 +104,20 @@ public class SqlExecutorImpl extends SqlExecutor {
                             }
                         });
                         statement.executeBatch();
+                        connection.commit();
                         // Only successful groups leave the map. Whatever remains is retried row by
                         // row, and that is every group when no connection could be opened.
                         queries.remove(query);
                     } catch (Exception e) {
                         logger.warn("can't run query, will retry without batch " + query, e);
+                        try {
+                            connection.rollback();
+                        } catch (SQLException ee) {
+                            logger.error("can't roll back the batch " + query, ee);
+                        }
                     }
                 });
+                connection.setAutoCommit(true);
             } catch (SQLException e) {
                 logger.error("Cannot open connection", e);
             }
@@ -123,7 +134,7 @@ public class SqlExecutorImpl extends SqlExecutor {
                                     param.getValue().accept(statement);
                                 }
                                 statement.executeUpdate();
-                            } catch (SQLException e) {
+                            } catch (Exception e) {
                                 try {
                                     // The failed row goes to the log table with its values
                                     // substituted into the query text.
@@ -360,9 +371,9 @@ public class SqlExecutorImpl extends SqlExecutor {
                 if (null != connection) {
                     connection.rollback();
                     logger.error("Batch execution failed, rolledback the transaction",e);
-                    // Rethrown after the rollback so the outer catch wraps it as SQL_BATCH.
-                    throw e;
                 }
+                // Rethrown after the rollback (or a failed getConnection) so the outer catch wraps it as SQL_BATCH.
+                throw e;
             }
         }
         //outer catch wraps the rethrown batch failure or a failed rollback
