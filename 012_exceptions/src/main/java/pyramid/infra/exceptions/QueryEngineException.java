@@ -123,7 +123,7 @@ public enum QueryEngineException implements ExceptionType {
      * Spells out the same PRODUCT and QUERY pair the two-argument constructor would give.
      */
     MDX_QUERY_FAILED(76, "Error while running mdx query", new ExceptionCategoryHolder(PRODUCT, QUERY)),
-	INVALID_DATE_FORMAT(77, "The value &s is not a valid date format", new ExceptionCategoryHolder(USER, QUERY)),
+	INVALID_DATE_FORMAT(77, "The value %s is not a valid date format", new ExceptionCategoryHolder(USER, QUERY)),
 	INVALID_CALCULATION(78, "Can't evaluate the custom calculations: %s", new ExceptionCategoryHolder(USER, QUERY)),
     POST_QUERY_EXECUTION_NOT_IMPLEMENTED(79, "The following post query execution is not implemented: %s", new ExceptionCategoryHolder(PRODUCT, QUERY)),
     GEO_DISTANCE_REQUIRES_GEO_DATA(80, "Can't ask for GeoDistance without a map"),

@@ -51,14 +51,20 @@ public class EnumAdapterFactory implements TypeAdapterFactory
 		@Override
 		public void write(JsonWriter jsonWriter, T t) throws IOException
 		{
+			if (t == null)
+			{
+				jsonWriter.nullValue();
+				return;
+			}
 			jsonWriter.value(t.getErrorCode());
 			return;
 		}
 
 		@Override
+		@SuppressWarnings("unchecked")
 		public T read(JsonReader jsonReader) throws IOException
 		{
-			return null;
+			return (T) ExceptionSerializationUtils.exceptionCodeToType(jsonReader.nextInt());
 		}
 	}
 

@@ -1,7 +1,9 @@
 package pyramid.infra.serialize;
 
 import pyramid.infra.exceptions.AdminException;
+import pyramid.infra.exceptions.ApiException;
 import pyramid.infra.exceptions.CalcException;
+import pyramid.infra.exceptions.CellErrorException;
 import pyramid.infra.exceptions.CmsException;
 import pyramid.infra.exceptions.DocumentException;
 import pyramid.infra.exceptions.ETLException;
@@ -45,27 +47,35 @@ public class ExceptionSerializationUtils
 		}
 		else if (exceptionCode < 7000)
 		{
-			holder = AdminException.class;
+			holder = CellErrorException.class;
 		}
 		else if (exceptionCode < 8000)
 		{
-			holder = CalcException.class;
+			holder = AdminException.class;
 		}
 		else if (exceptionCode < 9000)
 		{
-			holder = DocumentException.class;
+			holder = CalcException.class;
 		}
 		else if (exceptionCode < 10000)
 		{
-			holder = PrintingException.class;
+			holder = DocumentException.class;
 		}
 		else if (exceptionCode < 11000)
 		{
-			holder = MachineLeaningException.class;
+			holder = PrintingException.class;
 		}
 		else if (exceptionCode < 12000)
 		{
+			holder = MachineLeaningException.class;
+		}
+		else if (exceptionCode < 13000)
+		{
 			holder = NlpQueryException.class;
+		}
+		else if (exceptionCode < 14000)
+		{
+			holder = ApiException.class;
 		}
 		if (holder == null)
 		{

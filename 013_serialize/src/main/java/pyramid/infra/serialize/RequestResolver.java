@@ -65,7 +65,7 @@ public class RequestResolver
 			}
 			else
 			{
-				throw new PyramidException(InfraException.REQUEST_RESOLVE_INVALID_TYPE, RequestType.values().length);
+				throw new PyramidException(InfraException.REQUEST_RESOLVE_INVALID_TYPE, typeAsInt);
 			}
 		}
 		else
@@ -124,7 +124,7 @@ public class RequestResolver
 			}
 			else
 			{
-				throw new PyramidException(InfraException.REQUEST_RESOLVE_INVALID_TYPE, RequestType.values().length);
+				throw new PyramidException(InfraException.REQUEST_RESOLVE_INVALID_TYPE, typeAsInt);
 			}
 		}
 		else

@@ -77,6 +77,11 @@ public class SerializerFactory
 				@Override
 				public void write(JsonWriter jsonWriter, ExceptionType e) throws IOException
 				{
+					if (e == null)
+					{
+						jsonWriter.nullValue();
+						return;
+					}
 					jsonWriter.value(e.getErrorCode());
 				}
 
@@ -116,9 +121,7 @@ public class SerializerFactory
 		GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.registerTypeAdapterFactory(new EnumAdapterFactory());
 		registerDateSerialization(gsonBuilder);
-		instance = new PyramidSerializer(gsonBuilder.create());
-
-		return instance;
+		return new PyramidSerializer(gsonBuilder.create());
 	}
 
 	private static void registerDateSerialization(GsonBuilder gsonBuilder)
@@ -130,7 +133,7 @@ public class SerializerFactory
 		gsonBuilder.registerTypeAdapter(java.util.Date.class, ser);
 		gsonBuilder.registerTypeAdapter(java.util.Date.class, deser);
 		gsonBuilder.registerTypeAdapter(java.sql.Date.class, ser);
-		gsonBuilder.registerTypeAdapter(java.sql.Date.class, deser);
+		gsonBuilder.registerTypeAdapter(java.sql.Date.class, (JsonDeserializer<java.sql.Date>) (json, typeOfT, context) -> json == null ? null : new java.sql.Date(json.getAsLong()));
 
 		registerInstantSerialization(gsonBuilder);
 		registerFormatterSerialization(gsonBuilder, LocalDate.class, LocalDate::from, dateFormatter);

@@ -1,0 +1,100 @@
+package pyramid.infra.serialize;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import api.models.admin.auth.AuthConfiguration;
+import api.models.admin.auth.AuthEnteringMethod;
+import api.models.admin.auth.AuthValidationMethod;
+import api.models.admin.auth.FormsSettings;
+
+import com.google.inject.Guice;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import pyramid.infra.exceptions.AdminException;
+import pyramid.infra.exceptions.InfraException;
+import pyramid.infra.exceptions.QueryEngineException;
+import pyramid.infra.exceptions.utils.ExceptionType;
+
+import services.serializer.Serializer;
+
+class SerializerFactoryTest {
+
+    /** Test data: the field kinds the serializer has adapters for. */
+    static class Fields {
+        ExceptionType type;
+        QueryEngineException concrete;
+        ExceptionType nullType;
+        InfraException nullConcrete;
+        AuthEnteringMethod nullEnum;
+        java.util.Date date;
+        java.sql.Date sqlDate;
+        LocalDateTime localDateTime;
+        Instant instant;
+    }
+
+    @Test
+    void moduleSerializerRoundTripsJsTypeHierarchyAndEnums() {
+        Serializer serializer = Guice.createInjector(new SerializerModule()).getInstance(Serializer.class);
+        assertSame(SerializerFactory.getSerializer(), serializer);
+
+        AuthConfiguration config = new AuthConfiguration(AuthEnteringMethod.FORMS, AuthValidationMethod.LDAP_ACTIVE_DIRECTORY, null, new FormsSettings());
+        String json = serializer.toJson(config);
+        assertEquals("{\"authEnteringMethod\":2,\"authValidationMethod\":1,\"authSettings\":{\"inheritanceType\":\"FormsSettings\"}}", json);
+
+        AuthConfiguration back = serializer.fromJson(json, AuthConfiguration.class);
+        assertEquals(AuthEnteringMethod.FORMS, back.getAuthEnteringMethod());
+        assertEquals(AuthValidationMethod.LDAP_ACTIVE_DIRECTORY, back.getAuthValidationMethod());
+        assertNull(back.getApiAuthValidationMethod());
+        assertInstanceOf(FormsSettings.class, back.getAuthSettings());
+
+        List<String> list = new ArrayList<>(List.of("a", "b"));
+        assertEquals(list, serializer.fromByte(serializer.toByte(list)));
+    }
+
+    @Test
+    void exceptionTypesDatesAndNullsRoundTrip() {
+        Fields fields = new Fields();
+        fields.type = AdminException.GET_DEFAULT_THEME_ERROR;
+        fields.concrete = QueryEngineException.INVALID_DATE_FORMAT;
+        fields.date = new java.util.Date(1577934245123L);
+        fields.sqlDate = new java.sql.Date(1577923200000L);
+        fields.localDateTime = LocalDateTime.of(2020, 1, 2, 3, 4, 5);
+        fields.instant = Instant.ofEpochMilli(1577934245123L);
+
+        Serializer serializer = SerializerFactory.getSerializer();
+        String json = serializer.toJson(fields);
+        assertTrue(json.contains("\"type\":7001,\"concrete\":2077,"), json);
+        assertTrue(json.contains("\"localDateTime\":\"2020-01-02 03:04:05\""), json);
+
+        Fields back = serializer.fromJson(json, Fields.class);
+        assertSame(AdminException.GET_DEFAULT_THEME_ERROR, back.type);
+        assertSame(QueryEngineException.INVALID_DATE_FORMAT, back.concrete);
+        assertNull(back.nullType);
+        assertNull(back.nullConcrete);
+        assertNull(back.nullEnum);
+        assertEquals(fields.date, back.date);
+        assertEquals(fields.sqlDate, back.sqlDate);
+        assertEquals(fields.localDateTime, back.localDateTime);
+        assertEquals(fields.instant, back.instant);
+    }
+
+    @Test
+    void simpleSerializerLeavesTheFullOneInPlace() {
+        Serializer full = SerializerFactory.getSerializer();
+        Serializer simple = SerializerFactory.getSimpleSerializer();
+
+        assertFalse(simple.toJson(new AuthConfiguration(null, null, null, new FormsSettings())).contains("inheritanceType"));
+        assertSame(full, SerializerFactory.getSerializer());
+    }
+}
