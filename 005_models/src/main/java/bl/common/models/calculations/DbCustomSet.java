@@ -1,14 +1,6 @@
 package bl.common.models.calculations;
 
-import bl.common.models.BasePyramidVersion;
-
-import javax.persistence.CascadeType;
-import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.FetchType;
-import javax.persistence.Id;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
@@ -18,66 +10,12 @@ import javax.persistence.Table;
  */
 @Entity
 @Table(name = "content_tbl_custom_set")
-public class DbCustomSet extends BasePyramidVersion implements CalculationSubItem, IDbCompilationContainer {
-
-	@Id
-	@Column(name = "id", unique = true, nullable = false, length = 36)
-	private String id;
-
-	/**
-	 * Loaded eagerly, like DbKpi. Cascade ALL means persisting or removing this sub-item does the
-	 * same to its Calculation, and from there to the Item.
-	 */
-	@ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
-	@JoinColumn(name = "id", insertable = false, updatable = false)
-	private Calculation calculation;
-
-	@Column(name = "pql")
-	private String pql;
-
-	@Column(name = "execution_plan")
-	private String executionPlan;
+public class DbCustomSet extends DbCompilationSubItem {
 
 	public DbCustomSet() {
 	}
 
 	public DbCustomSet(String id) {
-		this.id = id;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public Calculation getCalculation() {
-		return this.calculation;
-	}
-
-	public void setCalculation(Calculation calculation) {
-		this.calculation = calculation;
-	}
-
-	@Override
-	public String getPQL() {
-		return pql;
-	}
-
-	@Override
-	public void setPQL(String pql) {
-		this.pql = pql;
-	}
-
-	@Override
-	public String getExecutionPlan() {
-		return executionPlan;
-	}
-
-	@Override
-	public void setExecutionPlan(String executionPlan) {
-		this.executionPlan = executionPlan;
+		super(id);
 	}
 }

@@ -29,18 +29,6 @@ public class ParsingContextArgumentCollector implements IParsingContextArgumentC
         return Collections.unmodifiableList(arguments);
     }
 
-    public int size() {
-        return arguments.size();
-    }
-
-    public boolean isEmpty() {
-        return arguments.isEmpty();
-    }
-
-    public void clear() {
-        arguments.clear();
-    }
-
     private void collect(Object... values) {
         arguments.add(Collections.unmodifiableList(Arrays.asList(values)));
     }
