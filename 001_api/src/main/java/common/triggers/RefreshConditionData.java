@@ -2,9 +2,12 @@ package common.triggers;
 
 import java.util.UUID;
 
+import pyramid.infra.annotations.JsType;
+
 /**
  * Adds only a data source id, which is null until setDataSourceId is called.
  */
+@JsType
 public class RefreshConditionData extends ConditionData  {
 	UUID dataSourceId;
 

@@ -37,17 +37,17 @@ public class CustomSetData extends CalculationDataObject {
 
     /**
      * The first action becomes the start. Later actions go after the action whose adjacency list
-     * is null, which is treated as the end of the chain.
+     * is null or empty, which is treated as the end of the chain.
      */
     public void addAction(CustomSetActionData action) {
         if (getStartActionId() == null)
             setStartAction(action);
         else {
-            // If several actions have no adjacency list, the one visited last in map order is
+            // If several actions have no adjacency ids, the one visited last in map order is
             // used.
             CustomSetActionData lastAction = null;
             for (CustomSetActionData a : actions.values())
-                if (a.getAdjacencyIds() == null)
+                if (a.getAdjacencyIds() == null || a.getAdjacencyIds().isEmpty())
                     lastAction = a;
             List<String> adjacencyIds = new ArrayList<>();
             adjacencyIds.add(action.getId());

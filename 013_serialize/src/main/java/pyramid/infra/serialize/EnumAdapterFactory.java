@@ -7,6 +7,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -64,6 +65,11 @@ public class EnumAdapterFactory implements TypeAdapterFactory
 		@SuppressWarnings("unchecked")
 		public T read(JsonReader jsonReader) throws IOException
 		{
+			if (jsonReader.peek() == JsonToken.NULL)
+			{
+				jsonReader.nextNull();
+				return null;
+			}
 			return (T) ExceptionSerializationUtils.exceptionCodeToType(jsonReader.nextInt());
 		}
 	}
@@ -113,6 +119,11 @@ public class EnumAdapterFactory implements TypeAdapterFactory
 		@Override
 		public T read(JsonReader in) throws IOException
 		{
+			if (in.peek() == JsonToken.NULL)
+			{
+				in.nextNull();
+				return null;
+			}
 			return values.get(in.nextInt());
 		}
 	}

@@ -47,7 +47,7 @@ public class RequestResolver
 		{
 			int typeAsInt = obj.get("type").getAsInt();
 
-			if (RequestType.values().length > typeAsInt)
+			if (typeAsInt >= 0 && RequestType.values().length > typeAsInt)
 			{
 				RequestType requestType = RequestType.values()[typeAsInt];
 
@@ -92,7 +92,7 @@ public class RequestResolver
 		{
 			int typeAsInt = obj.get("type").getAsInt();
 
-			if (RequestType.values().length > typeAsInt)
+			if (typeAsInt >= 0 && RequestType.values().length > typeAsInt)
 			{
 				String rId = obj.get("rId").getAsString();
 				RequestType requestType = RequestType.values()[typeAsInt];

@@ -6,6 +6,7 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.typeadapters.RuntimeTypeAdapterFactory;
 
@@ -88,6 +89,11 @@ public class SerializerFactory
 				@Override
 				public ExceptionType read(JsonReader jsonReader) throws IOException
 				{
+					if (jsonReader.peek() == JsonToken.NULL)
+					{
+						jsonReader.nextNull();
+						return null;
+					}
 					int exceptionCode = jsonReader.nextInt();
 					return ExceptionSerializationUtils.exceptionCodeToType(exceptionCode);
 				}

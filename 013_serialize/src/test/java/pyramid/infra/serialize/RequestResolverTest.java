@@ -44,6 +44,11 @@ class RequestResolverTest {
 
         PyramidException invalidWs = assertThrows(PyramidException.class, () -> resolver.resolveRequestForWS("{\"type\":42}"));
         assertEquals("cannot resolve request, type 42 is invalid", invalidWs.getMessage());
+
+        assertEquals(InfraException.REQUEST_RESOLVE_INVALID_TYPE,
+                assertThrows(PyramidException.class, () -> resolver.resolveRequest("{\"type\":-1}")).getType());
+        assertEquals(InfraException.REQUEST_RESOLVE_INVALID_TYPE,
+                assertThrows(PyramidException.class, () -> resolver.resolveRequestForWS("{\"type\":-1}")).getType());
     }
 
     @Test

@@ -11,12 +11,17 @@ import api.models.admin.auth.AuthConfiguration;
 import api.models.admin.auth.AuthEnteringMethod;
 import api.models.admin.auth.AuthValidationMethod;
 import api.models.admin.auth.FormsSettings;
+import api.models.cms.LicenseData;
+import api.models.cms.enums.auth.ServerLicenseType;
 
 import com.google.inject.Guice;
+
+import common.triggers.TriggerData;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -87,6 +92,32 @@ class SerializerFactoryTest {
         assertEquals(fields.sqlDate, back.sqlDate);
         assertEquals(fields.localDateTime, back.localDateTime);
         assertEquals(fields.instant, back.instant);
+    }
+
+    @Test
+    void jsonNullReadsBackAsNullEnumAndExceptionType() {
+        Serializer serializer = SerializerFactory.getSerializer();
+        LicenseData licence = new LicenseData();
+        licence.setServerLicenseTypes(Arrays.asList(null, ServerLicenseType.OEM));
+        String json = serializer.toJson(licence);
+        assertEquals("{\"serverLicenseTypes\":[null,3]}", json);
+        LicenseData back = serializer.fromJson(json, LicenseData.class);
+        assertEquals(licence.getServerLicenseTypes(), back.getServerLicenseTypes());
+        LicenseData nullClient = serializer.fromJson("{\"clientLicenseType\":null}", LicenseData.class);
+        assertNull(nullClient.getClientLicenseType());
+
+        Fields nullTypes = serializer.fromJson("{\"type\":null,\"concrete\":null}", Fields.class);
+        assertNull(nullTypes.type);
+        assertNull(nullTypes.concrete);
+    }
+
+    @Test
+    void triggerConditionsRoundTripWithTheirSubclasses() {
+        String json = "{\"conditions\":[{\"inheritanceType\":\"ComparativeConditionData\",\"operator\":0,\"serialNumber\":0},"
+                + "{\"inheritanceType\":\"UrlConditionData\",\"url\":\"http://localhost/x\",\"serialNumber\":1},"
+                + "{\"inheritanceType\":\"RefreshConditionData\",\"dataSourceId\":\"97b9f152-9ad3-4557-85af-87c32cf0f15f\",\"serialNumber\":2}]}";
+        Serializer serializer = SerializerFactory.getSerializer();
+        assertEquals(json, serializer.toJson(serializer.fromJson(json, TriggerData.class)));
     }
 
     @Test

@@ -2,7 +2,11 @@ package api.models.machineLearning.enums;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import api.models.calculation.CustomSetActionData;
+import api.models.calculation.CustomSetData;
 import api.models.dataModeling.enums.EtlNodeTypeEnum;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,5 +20,20 @@ class AlgorithmTypeTest {
         assertEquals(AlgorithmEngine.LOCAL, AlgorithmEngine.getAlgorithmEngine(EtlNodeTypeEnum.DecisionTree));
         assertEquals(AlgorithmType.NONE, AlgorithmType.getAlgorithmType(EtlNodeTypeEnum.Filter));
         assertEquals(AlgorithmEngine.NONE, AlgorithmEngine.getAlgorithmEngine(EtlNodeTypeEnum.Filter));
+    }
+
+    /** A11's custom-set action chain, kept here beside the other small rules. */
+    @Test
+    void customSetActionsChainInTheOrderAdded() {
+        CustomSetData set = new CustomSetData();
+        for (String id : List.of("a1", "a2", "a3")) {
+            CustomSetActionData action = new CustomSetActionData();
+            action.setId(id);
+            set.addAction(action);
+        }
+        assertEquals("a1", set.getStartActionId());
+        assertEquals(List.of("a2"), set.getActions().get("a1").getAdjacencyIds());
+        assertEquals(List.of("a3"), set.getActions().get("a2").getAdjacencyIds());
+        assertEquals(List.of(), set.getActions().get("a3").getAdjacencyIds());
     }
 }

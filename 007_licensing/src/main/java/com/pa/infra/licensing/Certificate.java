@@ -44,9 +44,8 @@ public class Certificate {
 		pub = KeyFactory.getInstance(getAlgoritm()).generatePublic(new X509EncodedKeySpec(publicKeyBytes));
 		
         ds = Signature.getInstance(CryptoFuncName.forAlgorithm(getAlgoritm())); 
-        // One verifier per certificate, initialised once; a completed verify() resets it to this
-        // state, so it can be reused. isValid decodes the signature before it feeds any text, so a
-        // malformed signature leaves no bytes behind for the next check.
+        // One verifier per certificate; isValid puts it back to this initialised state before each
+        // check, so a check that threw midway leaves no bytes behind for the next one.
         ds.initVerify(pub);
 	}
 
@@ -92,6 +91,7 @@ public class Certificate {
         // Signature is stateful, so update and verify must run as one unit; without the lock,
         // concurrent checks would mix their bytes.
         synchronized (ds) {
+	        ds.initVerify(pub);
 	        byte[] signatureBytes = Base64.getDecoder().decode(signature);
 	        ds.update(text.getBytes("UTF-8"));
 	        return ds.verify(signatureBytes); 

@@ -50,10 +50,11 @@ class LicenseValidatorTest {
     }
 
     @Test
-    void refusesAMalformedSignature() {
+    void refusesAMalformedSignature() throws Exception {
         License l = licence(BUILT_IN, inDays(30), null);
         l.setSignature("bm90IGEgc2lnbmF0dXJl");
         assertThrows(LicensingException.class, () -> LicenseValidator.validate(l));
+        assertTrue(CertificateStore.getCertificate(BUILT_IN).isValid());   // the refusal left the verifier clean
     }
 
     @Test

@@ -3,7 +3,6 @@ package bl.common.models.queryEngine.quilt.tables;
 import api.models.common.data.JoinType;
 import api.models.queryEngine.IUniqueKey;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -17,12 +16,12 @@ public class JoinModel implements IUniqueKey {
     private List<ColumnPair> columns;
 
     /**
-     * Stores the given list itself, without copying. A null list is replaced by an empty one.
+     * Stores the given list itself, without copying; null stays null.
      */
     public JoinModel(JoinType type, String tableAlias, List<ColumnPair> columns) {
         this.type = type;
         this.tableAlias = tableAlias;
-        this.columns = columns != null ? columns : new ArrayList<>();
+        this.columns = columns;
     }
 
     public JoinType getType() {
