@@ -2,14 +2,12 @@ package pyramid.infra.serialize;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import api.models.admin.auth.AuthConfiguration;
 import api.models.admin.auth.AuthEnteringMethod;
-import api.models.admin.auth.AuthValidationMethod;
 import api.models.admin.auth.FormsSettings;
 import api.models.cms.LicenseData;
 import api.models.cms.enums.auth.ServerLicenseType;
@@ -48,20 +46,11 @@ class SerializerFactoryTest {
         Instant instant;
     }
 
+    /** The JSON round trip of a @JsType hierarchy is ReadmeExampleTest's; here the module binding and bytes. */
     @Test
-    void moduleSerializerRoundTripsJsTypeHierarchyAndEnums() {
+    void moduleBindsTheFactorySerializerAndBytesRoundTrip() {
         Serializer serializer = Guice.createInjector(new SerializerModule()).getInstance(Serializer.class);
         assertSame(SerializerFactory.getSerializer(), serializer);
-
-        AuthConfiguration config = new AuthConfiguration(AuthEnteringMethod.FORMS, AuthValidationMethod.LDAP_ACTIVE_DIRECTORY, null, new FormsSettings());
-        String json = serializer.toJson(config);
-        assertEquals("{\"authEnteringMethod\":2,\"authValidationMethod\":1,\"authSettings\":{\"inheritanceType\":\"FormsSettings\"}}", json);
-
-        AuthConfiguration back = serializer.fromJson(json, AuthConfiguration.class);
-        assertEquals(AuthEnteringMethod.FORMS, back.getAuthEnteringMethod());
-        assertEquals(AuthValidationMethod.LDAP_ACTIVE_DIRECTORY, back.getAuthValidationMethod());
-        assertNull(back.getApiAuthValidationMethod());
-        assertInstanceOf(FormsSettings.class, back.getAuthSettings());
 
         List<String> list = new ArrayList<>(List.of("a", "b"));
         assertEquals(list, serializer.fromByte(serializer.toByte(list)));
