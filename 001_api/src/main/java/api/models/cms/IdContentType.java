@@ -1,19 +1,3 @@
 package api.models.cms;
 
-import api.models.cms.enums.ContentType;
-
-/**
- * An item id with its content type.
- */
-public class IdContentType {
-    public String id;
-    public ContentType contentType;
-
-    public IdContentType() {
-    }
-
-    public IdContentType(String id, ContentType contentType) {
-        this.id = id;
-        this.contentType = contentType;
-    }
-}
+public class IdContentType {}
