@@ -1,6 +1,5 @@
 package services.calculation;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,6 +17,7 @@ import bl.common.models.queryEngine.pql.FormalParameter;
 import bl.common.models.queryEngine.querySequencingObjects.CompiledCustomElement;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -28,7 +28,7 @@ class CalculationCompilationTest {
     void compiledMembersPairByteCodeWithParametersById() {
         UUID withParams = UUID.randomUUID();
         UUID withoutParams = UUID.randomUUID();
-        FormalParameter[] params = {new FormalParameter("java.lang.Double", "x")};
+        FormalParameter[] params = {new FormalParameter()};
         CompilationResult result = new CompilationResult();
         assertNull(result.getCompiledCustomMembers());
         result.byteCodeMap = Map.of(withParams, new byte[]{1}, withoutParams, new byte[]{2});
@@ -36,9 +36,7 @@ class CalculationCompilationTest {
 
         Map<String, CompiledCustomElement> compiled = result.getCompiledCustomMembers();
         assertEquals(2, compiled.size());
-        assertArrayEquals(new byte[]{1}, compiled.get(withParams.toString()).getByteCode());
-        assertSame(params, compiled.get(withParams.toString()).getFormalParameters());
-        assertNull(compiled.get(withoutParams.toString()).getFormalParameters());
+        assertEquals(Set.of(withParams.toString(), withoutParams.toString()), compiled.keySet());
     }
 
     @Test

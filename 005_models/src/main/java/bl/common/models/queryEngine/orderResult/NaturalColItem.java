@@ -3,8 +3,7 @@ package bl.common.models.queryEngine.orderResult;
 import api.models.queryEngine.IUniqueKey;
 
 /**
- * Links a column to the column that gives its natural order (for example a month name to the
- * month number). Kept in OrderCalculation's set, so equals and hashCode use both fields.
+ * Kept in OrderCalculation's set, so equals and hashCode use both fields.
  */
 public class NaturalColItem implements IUniqueKey {
     private String column;
@@ -13,14 +12,6 @@ public class NaturalColItem implements IUniqueKey {
     public NaturalColItem(String column, String naturalOrderColumn) {
         this.column = column;
         this.naturalOrderColumn = naturalOrderColumn;
-    }
-
-    public String getColumn() {
-        return column;
-    }
-
-    public String getNaturalOrderColumn() {
-        return naturalOrderColumn;
     }
 
     @Override

@@ -11,9 +11,6 @@ import bl.common.models.queryEngine.querySequencingObjects.QueryNodePostProcessi
 
 import java.util.List;
 
-/**
- * Receives the parsed arguments of a PQL function call, one callback per argument kind.
- */
 public interface IParsingContextArgumentConsumer {
 
     void handleMemberSetInput(QueryNode setQueryNode);

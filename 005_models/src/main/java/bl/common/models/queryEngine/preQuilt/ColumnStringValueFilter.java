@@ -1,45 +1,21 @@
 package bl.common.models.queryEngine.preQuilt;
 
-import api.models.queryEngine.IUniqueKey;
-
 import bl.common.models.queryEngine.quilt.whereModels.WhereCompareType;
 
 /**
- * A string test on a column's values (for example CONTAINS "abc"), kept in the sets of
- * ElementsAndFunctionsContainer. isNot negates the test. Equality, hash and unique key use all
- * four fields.
+ * Kept in the sets of ElementsAndFunctionsContainer. Equality and hash use all four fields.
  */
-public class ColumnStringValueFilter implements IUniqueKey {
+public class ColumnStringValueFilter {
     private String column;
     private WhereCompareType compareType;
     private String value;
     private boolean isNot;
-
-    public ColumnStringValueFilter(String column, WhereCompareType compareType, String value) {
-        this(column, compareType, value, false);
-    }
 
     public ColumnStringValueFilter(String column, WhereCompareType compareType, String value, boolean isNot) {
         this.column = column;
         this.compareType = compareType;
         this.value = value;
         this.isNot = isNot;
-    }
-
-    public String getColumn() {
-        return column;
-    }
-
-    public WhereCompareType getCompareType() {
-        return compareType;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public boolean isNot() {
-        return isNot;
     }
 
     @Override
@@ -62,10 +38,5 @@ public class ColumnStringValueFilter implements IUniqueKey {
         result = 31 * result + (value != null ? value.hashCode() : 0);
         result = 31 * result + (isNot ? 1 : 0);
         return result;
-    }
-
-    @Override
-    public String getUniqueKey() {
-        return processItemUniqueKey(column, compareType, value, isNot);
     }
 }

@@ -4,9 +4,8 @@ import api.models.calculation.enums.CalcType;
 import api.models.dataModeling.model.IModelingObject;
 
 /**
- * A custom element (custom member, set, column ...) seen as a model object, so that
- * ExecutionModelingWrapper can answer caption, format and type questions for it before the base
- * model. uniqueName is the name queries use; name is its caption.
+ * ExecutionModelingWrapper returns it from getModelingObject. getDisplayName gives the same value
+ * as getName.
  */
 public class CustomElementWrapper implements IModelingObject {
     private String uniqueName;
@@ -26,13 +25,6 @@ public class CustomElementWrapper implements IModelingObject {
         return uniqueName;
     }
 
-    public void setUniqueName(String uniqueName) {
-        this.uniqueName = uniqueName;
-    }
-
-    /**
-     * The caption; same value as getName.
-     */
     @Override
     public String getDisplayName() {
         return name;
@@ -42,23 +34,11 @@ public class CustomElementWrapper implements IModelingObject {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getFormatString() {
         return formatString;
     }
 
-    public void setFormatString(String formatString) {
-        this.formatString = formatString;
-    }
-
     public CalcType getCalcType() {
         return calcType;
-    }
-
-    public void setCalcType(CalcType calcType) {
-        this.calcType = calcType;
     }
 }

@@ -4,8 +4,7 @@ import api.models.queryEngine.IUniqueKey;
 import api.models.queryEngine.ModelAttribute;
 
 /**
- * Common base of the post-processes that create a date element in targetColumn: CURRENT_PERIOD,
- * STR_TO_DATE and CREATE_DATE (see QueryNodePostProcessingOperation.getDateCreationBaseCalculation).
+ * Subclasses append their own fields to this key.
  */
 public abstract class DateCreationBaseCalculation implements IUniqueKey {
     private ModelAttribute targetColumn;
@@ -14,17 +13,6 @@ public abstract class DateCreationBaseCalculation implements IUniqueKey {
         this.targetColumn = targetColumn;
     }
 
-    public ModelAttribute getTargetColumn() {
-        return targetColumn;
-    }
-
-    public void setTargetColumn(ModelAttribute targetColumn) {
-        this.targetColumn = targetColumn;
-    }
-
-    /**
-     * Subclasses append their own fields to this key.
-     */
     @Override
     public String getUniqueKey() {
         return processItemUniqueKey(targetColumn);

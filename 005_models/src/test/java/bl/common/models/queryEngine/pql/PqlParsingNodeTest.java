@@ -67,7 +67,6 @@ class PqlParsingNodeTest {
         node.handleTupleInput(null, null, null, null, null);
         node.handleRobberSet(null, null);
 
-        assertEquals(List.of(List.of("before"), List.of(2, true)), collector.getArguments());
         assertEquals(List.of("string after", "number 3 false", "measure [Sales]", "namedMember 2020",
                 "boolean true", "attribute [Year]", "tuple", "robber"), context.calls);
         assertSame(context.getQueryNode(), node.getQueryNode());

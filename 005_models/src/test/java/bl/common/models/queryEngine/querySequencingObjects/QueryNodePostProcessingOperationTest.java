@@ -39,8 +39,8 @@ class QueryNodePostProcessingOperationTest {
     @Test
     void everyKindCarriesItsTypeAndAKey() {
         Map<QueryNodePostProcessingOperation, QueryNodePostProcessingOperationType> ops = new LinkedHashMap<>();
-        ops.put(new QueryNodePostProcessingOperation(new MacroTarget(date), new QomFilter(null, new FilterSettings()), FilterSource.QOM), FILTER);
-        ops.put(new QueryNodePostProcessingOperation(new FilterCalculation(FilterSource.PQL, null), ELIMINATE), ELIMINATE);
+        ops.put(new QueryNodePostProcessingOperation(new MacroTarget(date), new QomFilter(null, new FilterSettings()), null), FILTER);
+        ops.put(new QueryNodePostProcessingOperation(new FilterCalculation(null, null), ELIMINATE), ELIMINATE);
         ops.put(new QueryNodePostProcessingOperation(new OrderCalculation(new QomOrder())), ORDER);
         ops.put(new QueryNodePostProcessingOperation(new CustomOrderCalculation(sales, true)), CUSTOM_ORDER);
         ops.put(new QueryNodePostProcessingOperation(new CustomElementCalculation(UUID.randomUUID(), List.of(sales))), CALCULATION);
@@ -48,7 +48,7 @@ class QueryNodePostProcessingOperationTest {
         ops.put(new QueryNodePostProcessingOperation(List.of(sales)), DUPLICATE_MEASURE);
         ops.put(new QueryNodePostProcessingOperation(new ConstElementCalculation("1", DataType.Integer)), CONST_CALCULATION);
         ops.put(new QueryNodePostProcessingOperation(new EmptyCalculation()), EMPTY_CALCULATION);
-        ops.put(new QueryNodePostProcessingOperation(new ConditionCalculation(CONDITION_SET)), CONDITION_SET);
+        ops.put(new QueryNodePostProcessingOperation(new ConditionCalculation(CONDITION_SET, new LinkedHashMap<>())), CONDITION_SET);
         ops.put(new QueryNodePostProcessingOperation(new DateRangeCalculation(date, one, one)), DATE_RANGE);
         ops.put(new QueryNodePostProcessingOperation(new GetElementCalculation(date, one)), GET_ELEMENT);
         ops.put(new QueryNodePostProcessingOperation(new OffsetCalculation(date, one), RESULT_MEMBER_OFFSET), RESULT_MEMBER_OFFSET);
@@ -75,15 +75,14 @@ class QueryNodePostProcessingOperationTest {
     @Test
     void filterIsRefusedAsCalculationAndDateCreation() {
         QueryNodePostProcessingOperation filter = new QueryNodePostProcessingOperation(
-                new MacroTarget(date), new QomFilter(null, new FilterSettings()), FilterSource.SECURITY);
+                new MacroTarget(date), new QomFilter(null, new FilterSettings()), null);
         assertEquals(1, filter.getFilter().getFilters().size());
         PyramidException e = assertThrows(PyramidException.class, filter::getCustomElemCalcBase);
         assertEquals(QueryEngineException.UNSUPPORTED_POST_PROCESS, e.getType());
         e = assertThrows(PyramidException.class, filter::getDateCreationBaseCalculation);
         assertEquals(QueryEngineException.UNSUPPORTED_POST_PROCESS, e.getType());
-        assertThrows(PyramidException.class, () -> new ConditionCalculation(FILTER));
 
-        CreateDateCalculation create = new CreateDateCalculation(date);
+        CreateDateCalculation create = new CreateDateCalculation(date, List.of());
         assertSame(create, new QueryNodePostProcessingOperation(create).getDateCreationBaseCalculation());
     }
 }

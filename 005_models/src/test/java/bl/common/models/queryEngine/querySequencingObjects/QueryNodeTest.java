@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import api.models.common.data.AggregationType;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -55,10 +56,10 @@ class QueryNodeTest {
         QueryNode child = new QueryNode("child");
         QueryNode whenTrue = new QueryNode("whenTrue");
         root.addChildNode(child);
-        ConditionCalculation condition = new ConditionCalculation(QueryNodePostProcessingOperationType.CONDITION_CM);
-        condition.addResult("x > 1", whenTrue);
+        ConditionCalculation condition = new ConditionCalculation(QueryNodePostProcessingOperationType.CONDITION_CM,
+                Map.of("x > 1", whenTrue));
         root.addPostProcess(new QueryNodePostProcessingOperation(condition));
-        root.addPostProcess(new QueryNodePostProcessingOperation(new AggregateCalculation(AggregationType.SUM)));
+        root.addPostProcess(new QueryNodePostProcessingOperation(new AggregateCalculation(AggregationType.SUM, List.of())));
 
         assertEquals(List.of(child, whenTrue), root.getAllSubQueryNodes().toArrayList());
         assertEquals(List.of(child), root.getAllChildNodes().toArrayList());

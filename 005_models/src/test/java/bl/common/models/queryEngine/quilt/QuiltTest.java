@@ -68,7 +68,6 @@ class QuiltTest {
         // The nested WITH moved up ahead of its owner, and the join went onto the explicit FROM.
         assertEquals(List.of("inner_w", "w"), List.copyOf(quilt.getWith().keySet()));
         assertEquals("f", ((FromExplicitJoin) quilt.getFrom()).getMainTable());
-        assertEquals("w", ((FromExplicitJoin) quilt.getFrom()).getJoinModels().get(0).getTableAlias());
         assertEquals(List.of(DataType.Decimal), quilt.getSelectedTypes());
 
         Quilt clone = quilt.clone();
@@ -96,7 +95,7 @@ class QuiltTest {
     void selectedTypesAreNullWhenAnySelectIsUntyped() {
         Quilt quilt = new Quilt("SELECT *");
         quilt.addSelect(new SelectColModel(new Column("a", null), "a", DataType.String));
-        quilt.addSelect(new SelectAllModel());
+        quilt.addSelect(new SelectAllModel(null));
         assertNull(quilt.getSelectedTypes());
     }
 }

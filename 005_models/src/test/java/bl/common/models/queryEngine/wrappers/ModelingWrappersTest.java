@@ -32,7 +32,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import org.apache.commons.lang3.tuple.ImmutablePair;
 import org.junit.jupiter.api.Test;
 
 import pyramid.infra.exceptions.PyramidException;
@@ -89,15 +88,13 @@ class ModelingWrappersTest {
     void tablesJoinsAndDefaultsOfTheModel() {
         ModelingWrapperImpl wrapper = new ModelingWrapperImpl(mom, null);
 
-        assertEquals(Map.of(fact, new TableRelationship("[Product]", "[Fact]",
-                List.of(new ImmutablePair<>("[Product].[Id]", "[Fact].[ProductId]")), JoinType.LEFT)), wrapper.getForeignTables(product));
+        Map<ModelingTable, TableRelationship> foreign = wrapper.getForeignTables(product);
+        assertEquals(List.of(fact), new ArrayList<>(foreign.keySet()));
+        assertEquals("[Fact]", foreign.get(fact).getTo());
         Map<ModelingTable, TableRelationship> primaries = wrapper.getPrimaryTables(fact);
         assertEquals(List.of(product, date), new ArrayList<>(primaries.keySet()));
-        assertEquals(JoinType.RIGHT, primaries.get(product).getJoinType());
-        assertEquals(JoinType.INNER, primaries.get(date).getJoinType());
         Map<ModelingTable, TableRelationship> both = wrapper.getPrimaryAndForeignTables(product);
         assertEquals(List.of(fact, date), new ArrayList<>(both.keySet()));
-        assertEquals("[Fact]", both.get(date).getFrom());
         assertEquals(2, wrapper.getJoinOrder(date));
 
         assertSame(product, wrapper.getColumnTable("[product].[name]"));

@@ -3,31 +3,14 @@ package bl.common.models.queryEngine.quilt.columns;
 import api.models.queryEngine.IUniqueKey;
 
 /**
- * A column reference inside a quilt: a column name, qualified by the alias of the table it comes
- * from (null when unqualified). Equality, hash and unique key all use both fields.
+ * Equality, hash and unique key all use both fields.
  */
 public class Column implements IUniqueKey {
-    protected String columnName;
-    protected String tableAlias;
+    private String columnName;
+    private String tableAlias;
 
     public Column(String columnName, String tableAlias) {
         this.columnName = columnName;
-        this.tableAlias = tableAlias;
-    }
-
-    public String getColumnName() {
-        return columnName;
-    }
-
-    public void setColumnName(String columnName) {
-        this.columnName = columnName;
-    }
-
-    public String getTableAlias() {
-        return tableAlias;
-    }
-
-    public void setTableAlias(String tableAlias) {
         this.tableAlias = tableAlias;
     }
 

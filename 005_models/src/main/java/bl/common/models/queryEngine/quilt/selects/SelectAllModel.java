@@ -2,24 +2,10 @@ package bl.common.models.queryEngine.quilt.selects;
 
 import api.models.queryEngine.IUniqueKey;
 
-/**
- * SELECT alias.* (or SELECT * when tableAlias is null).
- */
 public class SelectAllModel extends SelectModel implements IUniqueKey {
     private String tableAlias;
 
-    public SelectAllModel() {
-    }
-
     public SelectAllModel(String tableAlias) {
-        this.tableAlias = tableAlias;
-    }
-
-    public String getTableAlias() {
-        return tableAlias;
-    }
-
-    public void setTableAlias(String tableAlias) {
         this.tableAlias = tableAlias;
     }
 

@@ -6,17 +6,12 @@ import api.models.queryEngine.IUniqueKey;
 import bl.common.models.queryEngine.quilt.columns.Column;
 
 /**
- * One selected column with its output alias. dataType may be null when the type is unknown, in
- * which case Quilt.getSelectedTypes returns null.
+ * dataType may be null, in which case Quilt.getSelectedTypes returns null.
  */
 public class SelectColModel extends SelectModel implements IUniqueKey {
     private Column column;
     private String columnAlias;
     private DataType dataType;
-
-    public SelectColModel(Column column, String columnAlias) {
-        this(column, columnAlias, null);
-    }
 
     public SelectColModel(Column column, String columnAlias, DataType dataType) {
         this.column = column;
@@ -24,28 +19,8 @@ public class SelectColModel extends SelectModel implements IUniqueKey {
         this.dataType = dataType;
     }
 
-    public Column getColumn() {
-        return column;
-    }
-
-    public void setColumn(Column column) {
-        this.column = column;
-    }
-
-    public String getColumnAlias() {
-        return columnAlias;
-    }
-
-    public void setColumnAlias(String columnAlias) {
-        this.columnAlias = columnAlias;
-    }
-
     public DataType getDataType() {
         return dataType;
-    }
-
-    public void setDataType(DataType dataType) {
-        this.dataType = dataType;
     }
 
     @Override

@@ -5,8 +5,7 @@ import api.models.queryEngine.IUniqueKey;
 import bl.common.models.queryEngine.quilt.columns.Column;
 
 /**
- * One equality condition of a join: leftColumn = rightColumn. Order matters for equals and the
- * unique key.
+ * Order matters for equals and the unique key.
  */
 public class ColumnPair implements IUniqueKey {
     private Column leftColumn;
@@ -14,22 +13,6 @@ public class ColumnPair implements IUniqueKey {
 
     public ColumnPair(Column leftColumn, Column rightColumn) {
         this.leftColumn = leftColumn;
-        this.rightColumn = rightColumn;
-    }
-
-    public Column getLeftColumn() {
-        return leftColumn;
-    }
-
-    public void setLeftColumn(Column leftColumn) {
-        this.leftColumn = leftColumn;
-    }
-
-    public Column getRightColumn() {
-        return rightColumn;
-    }
-
-    public void setRightColumn(Column rightColumn) {
         this.rightColumn = rightColumn;
     }
 

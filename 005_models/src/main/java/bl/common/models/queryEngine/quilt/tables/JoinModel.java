@@ -6,10 +6,6 @@ import api.models.queryEngine.IUniqueKey;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/**
- * One explicit join of a FromExplicitJoin: the join type, the alias of the joined table and the
- * column pairs it is joined on (in order).
- */
 public class JoinModel implements IUniqueKey {
     private JoinType type;
     private String tableAlias;
@@ -21,30 +17,6 @@ public class JoinModel implements IUniqueKey {
     public JoinModel(JoinType type, String tableAlias, List<ColumnPair> columns) {
         this.type = type;
         this.tableAlias = tableAlias;
-        this.columns = columns;
-    }
-
-    public JoinType getType() {
-        return type;
-    }
-
-    public void setType(JoinType type) {
-        this.type = type;
-    }
-
-    public String getTableAlias() {
-        return tableAlias;
-    }
-
-    public void setTableAlias(String tableAlias) {
-        this.tableAlias = tableAlias;
-    }
-
-    public List<ColumnPair> getColumns() {
-        return columns;
-    }
-
-    public void setColumns(List<ColumnPair> columns) {
         this.columns = columns;
     }
 

@@ -2,21 +2,10 @@ package bl.common.models.queryEngine.quilt.tables;
 
 import api.models.queryEngine.IUniqueKey;
 
-/**
- * A table known only by name inside the quilt, such as a WITH entry registered by Quilt.addWith.
- */
 public class TempTable extends Table implements IUniqueKey {
     private String name;
 
     public TempTable(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
         this.name = name;
     }
 

@@ -5,27 +5,11 @@ import api.models.queryEngine.IUniqueKey;
 import bl.common.models.queryEngine.quilt.columns.Column;
 
 /**
- * Base of the conditions on one column. Subclasses set column in their constructors and chain
- * equals, hashCode and getUniqueKey through this class.
+ * Subclasses set column in their constructors and chain equals, hashCode and getUniqueKey
+ * through this class.
  */
 public abstract class WhereColumnModel extends WhereModel implements IUniqueKey {
     protected Column column;
-
-    public WhereColumnModel() {
-        super();
-    }
-
-    public WhereColumnModel(boolean isNot) {
-        super(isNot);
-    }
-
-    public Column getColumn() {
-        return column;
-    }
-
-    public void setColumn(Column column) {
-        this.column = column;
-    }
 
     @Override
     public boolean equals(Object o) {
