@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 class CalculationCompilationTest {
 
     @Test
-    void compiledMembersPairByteCodeWithParametersById() {
+    void compiledMembersAreKeyedByTheirId() {
         UUID withParams = UUID.randomUUID();
         UUID withoutParams = UUID.randomUUID();
         FormalParameter[] params = {new FormalParameter()};
