@@ -281,8 +281,6 @@ CREATE TABLE role_tbl_role_to_item (
     item_id varchar(36),
     role_id varchar(36),
     access_type int,
-    created_by varchar(36),
-    created_date datetime(3),
     PRIMARY KEY (id)
 );
 
@@ -606,7 +604,6 @@ CREATE TABLE content_tbl_custom_visual (
     script varchar(5300),
     metadata varchar(5300),
     icon varchar(5300),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -736,7 +733,6 @@ CREATE TABLE content_tbl_metadata (
 CREATE TABLE content_tbl_data_modeling (
     id varchar(36) NOT NULL,
     flow_id varchar(36),
-    model_id varchar(36),
     PRIMARY KEY (id)
 );
 
@@ -804,7 +800,6 @@ CREATE TABLE content_tbl_custom_member (
     pql varchar(7100),
     format_string varchar(1000),
     parent_member varchar(1000),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -812,7 +807,6 @@ CREATE TABLE content_tbl_custom_set (
     id varchar(36) NOT NULL,
     execution_plan varchar(8100),
     pql varchar(8100),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -820,7 +814,6 @@ CREATE TABLE content_tbl_parameter (
     id varchar(36) NOT NULL,
     execution_plan varchar(8100),
     pql varchar(8100),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -828,15 +821,11 @@ CREATE TABLE content_tbl_custom_column (
     id varchar(36) NOT NULL,
     execution_plan varchar(8100),
     pql varchar(8100),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
 CREATE TABLE content_tbl_custom_script (
     id varchar(36) NOT NULL,
-    execution_plan varchar(8100),
-    pql varchar(8100),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 

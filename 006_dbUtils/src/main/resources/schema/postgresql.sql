@@ -279,8 +279,6 @@ CREATE TABLE role_tbl_role_to_item (
     item_id varchar(36),
     role_id varchar(36),
     access_type integer,
-    created_by varchar(36),
-    created_date timestamp,
     PRIMARY KEY (id)
 );
 
@@ -604,7 +602,6 @@ CREATE TABLE content_tbl_custom_visual (
     script text,
     metadata text,
     icon text,
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -734,7 +731,6 @@ CREATE TABLE content_tbl_metadata (
 CREATE TABLE content_tbl_data_modeling (
     id varchar(36) NOT NULL,
     flow_id varchar(36),
-    model_id varchar(36),
     PRIMARY KEY (id)
 );
 
@@ -802,7 +798,6 @@ CREATE TABLE content_tbl_custom_member (
     pql text,
     format_string varchar(1000),
     parent_member varchar(1000),
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -810,7 +805,6 @@ CREATE TABLE content_tbl_custom_set (
     id varchar(36) NOT NULL,
     execution_plan text,
     pql text,
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -818,7 +812,6 @@ CREATE TABLE content_tbl_parameter (
     id varchar(36) NOT NULL,
     execution_plan text,
     pql text,
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
@@ -826,15 +819,11 @@ CREATE TABLE content_tbl_custom_column (
     id varchar(36) NOT NULL,
     execution_plan text,
     pql text,
-    version varchar(50),
     PRIMARY KEY (id)
 );
 
 CREATE TABLE content_tbl_custom_script (
     id varchar(36) NOT NULL,
-    execution_plan text,
-    pql text,
-    version varchar(50),
     PRIMARY KEY (id)
 );
 

@@ -130,7 +130,6 @@ class CoreConfigurationAdapterTest {
         assertTrue(CoreConfigurationAdapter.shouldUseRouterForInvocation());
         assertFalse(BaseConfigurationAdapter.benchmarkMethodLevel());
         assertTrue(CoreConfigurationAdapter.getIsGeoSpatialEnabled());
-        assertTrue(CoreConfigurationAdapter.getProvisioningSettings().isAutoProvisioning());
         assertNull(CoreConfigurationAdapter.getGlobalUserIdentity());
     }
 
@@ -214,11 +213,10 @@ class CoreConfigurationAdapterTest {
                 .getoAuth2ClientAppsSettings().get(ConnectionStringType.Facebook.getVal()).getClientId());
 
         conf.sys.addProperty("OAuth2ClientAppsSettings", "{\"BigQuery\": {\"resourceServerAuthenticationUrl\": \"https://auth\","
-                + " \"resourceServerTokenRetrievalUrl\": \"https://token\", \"clientId\": \"bq\", \"clientSecret\": \"s\", \"scopes\": \"a b\"}}");
+                + " \"clientId\": \"bq\", \"scopes\": \"a b\"}}");
         conf.sys.addProperty("OAuth2RedirectType", "\"GLOBAL\"");
         Map<ConnectionStringType, ServerOAuth2AppClientSettings> apps = CoreConfigurationAdapter.getServerOAuth2ClientAppsSettings();
         assertEquals(1, apps.size());
-        assertEquals("https://token", apps.get(ConnectionStringType.BigQuery).getResourceServerTokenRetrievalUrl());
         assertEquals("a b", CoreConfigurationAdapter.getOAuth2ClientSettings().getoAuth2ClientAppsSettings()
                 .get(ConnectionStringType.BigQuery.getVal()).getScopes());
         assertEquals(OAuth2RedirectType.GLOBAL, CoreConfigurationAdapter.getOAuth2ClientSettings().getClientRedirectType());

@@ -11,8 +11,7 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 /**
- * Links an ETL flow to a model it builds (content_tbl_data_modeling). EtlFlow.dataModelingSet is
- * mapped by the etlFlow field here.
+ * EtlFlow.dataModelingSet is mapped by the etlFlow field here.
  */
 @Entity
 @Table(name = "content_tbl_data_modeling")
@@ -22,56 +21,7 @@ public class DataModeling {
     @Column(name = "id", unique = true, nullable = false, length = 36)
     private String id;
 
-    @Column(name = "flow_id", nullable = false, length = 36)
-    private String flowId;
-
-    // Read-only view of flow_id. Set flowId to change the link; setEtlFlow alone writes nothing.
     @ManyToOne(fetch = FetchType.LAZY)
-    @JoinColumn(name = "flow_id", nullable = false, insertable = false, updatable = false)
+    @JoinColumn(name = "flow_id")
     private EtlFlow etlFlow;
-
-    // The model (MaterializedModel or connection string model) the flow produces.
-    @Column(name = "model_id", length = 36)
-    private String modelId;
-
-    public DataModeling() {
-    }
-
-    public DataModeling(String id, String flowId, String modelId) {
-        this.id = id;
-        this.flowId = flowId;
-        this.modelId = modelId;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getFlowId() {
-        return flowId;
-    }
-
-    public void setFlowId(String flowId) {
-        this.flowId = flowId;
-    }
-
-    public EtlFlow getEtlFlow() {
-        return etlFlow;
-    }
-
-    public void setEtlFlow(EtlFlow etlFlow) {
-        this.etlFlow = etlFlow;
-    }
-
-    public String getModelId() {
-        return modelId;
-    }
-
-    public void setModelId(String modelId) {
-        this.modelId = modelId;
-    }
 }

@@ -1,6 +1,5 @@
 package bl.common.models.cms;
 
-import bl.common.models.BasePyramidVersion;
 import bl.common.models.calculations.CalculationSubItem;
 
 import javax.persistence.Column;
@@ -9,15 +8,12 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * A custom visual (content_tbl_custom_visual): the visual's script, metadata and icon, with the
- * columns SqlProvider.getSnapShotForThread reads (id, script, visual_name, metadata, icon). It is
- * both a first class item (Item's item_type 9) and a calculation sub-item (calculation_type 7), so
- * its id equals the id of the Item and of the Calculation it belongs to. Component and
- * ContentSnapshotReport point to it through custom_visual_id.
+ * Item's item_type 9 and Calculation's calculation_type 7. The columns are the ones
+ * SqlProvider.getSnapShotForThread reads.
  */
 @Entity
 @Table(name = "content_tbl_custom_visual")
-public class DbCustomVisual extends BasePyramidVersion implements FirstClassItem, CalculationSubItem {
+public class DbCustomVisual implements FirstClassItem, CalculationSubItem {
 
     @Id
     @Column(name = "id", unique = true, nullable = false, length = 36)
@@ -34,59 +30,4 @@ public class DbCustomVisual extends BasePyramidVersion implements FirstClassItem
 
     @Column(name = "icon")
     private String icon;
-
-    public DbCustomVisual() {
-    }
-
-    public DbCustomVisual(String id) {
-        this.id = id;
-    }
-
-    public DbCustomVisual(String id, String visualName, String script, String metadata, String icon) {
-        this.id = id;
-        this.visualName = visualName;
-        this.script = script;
-        this.metadata = metadata;
-        this.icon = icon;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getVisualName() {
-        return visualName;
-    }
-
-    public void setVisualName(String visualName) {
-        this.visualName = visualName;
-    }
-
-    public String getScript() {
-        return script;
-    }
-
-    public void setScript(String script) {
-        this.script = script;
-    }
-
-    public String getMetadata() {
-        return metadata;
-    }
-
-    public void setMetadata(String metadata) {
-        this.metadata = metadata;
-    }
-
-    public String getIcon() {
-        return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
 }

@@ -6,9 +6,7 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * A model connection as the data source changer compares it: server, database name and model
- * (name or id). Read by ConnectionString's named queries getDscComparisonForOlap (server, database
- * name, model name) and getDscComparisonForNoneOlap (model id).
+ * Read by ConnectionString's named queries getDscComparisonForOlap and getDscComparisonForNoneOlap.
  */
 @Entity
 @Table(name = "content_tbl_dsc_comparison")
@@ -29,55 +27,4 @@ public class DscComparison {
 
     @Column(name = "model_id")
     private String modelId;
-
-    public DscComparison() {
-    }
-
-    public DscComparison(String id, String serverId, String databaseName, String modelName, String modelId) {
-        this.id = id;
-        this.serverId = serverId;
-        this.databaseName = databaseName;
-        this.modelName = modelName;
-        this.modelId = modelId;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getServerId() {
-        return serverId;
-    }
-
-    public void setServerId(String serverId) {
-        this.serverId = serverId;
-    }
-
-    public String getDatabaseName() {
-        return databaseName;
-    }
-
-    public void setDatabaseName(String databaseName) {
-        this.databaseName = databaseName;
-    }
-
-    public String getModelName() {
-        return modelName;
-    }
-
-    public void setModelName(String modelName) {
-        this.modelName = modelName;
-    }
-
-    public String getModelId() {
-        return modelId;
-    }
-
-    public void setModelId(String modelId) {
-        this.modelId = modelId;
-    }
 }

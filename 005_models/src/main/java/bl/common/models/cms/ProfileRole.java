@@ -8,9 +8,8 @@ import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
- * Assigns a permission profile (role_tbl_profile) to a role (role_tbl_profile_role). The columns
- * are the ones SqlProvider.insertMultipleProfileRoles writes, in that order: id, role_id,
- * profile_id, modified_date, modified_by.
+ * The columns SqlProvider.insertMultipleProfileRoles writes, which ProfileRolePreparedStatementProducer
+ * binds from the getters here.
  */
 @Entity
 @Table(name = "role_tbl_profile_role")
@@ -47,39 +46,19 @@ public class ProfileRole {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getRoleId() {
         return roleId;
-    }
-
-    public void setRoleId(String roleId) {
-        this.roleId = roleId;
     }
 
     public String getProfileId() {
         return profileId;
     }
 
-    public void setProfileId(String profileId) {
-        this.profileId = profileId;
-    }
-
     public Date getModifiedDate() {
         return modifiedDate;
     }
 
-    public void setModifiedDate(Date modifiedDate) {
-        this.modifiedDate = modifiedDate;
-    }
-
     public String getModifiedBy() {
         return modifiedBy;
-    }
-
-    public void setModifiedBy(String modifiedBy) {
-        this.modifiedBy = modifiedBy;
     }
 }

@@ -31,13 +31,9 @@ public final class PasswordUtils {
 
     /**
      * Hashes the password with a salt derived from the user name. A null user name is treated as
-     * the empty name; a null password gives null, so a missing password never matches a stored
-     * hash.
+     * the empty name.
      */
     public static String passwordHash(String userName, String password) {
-        if (password == null) {
-            return null;
-        }
         PBEKeySpec spec = null;
         try {
             byte[] salt = MessageDigest.getInstance("SHA-256")

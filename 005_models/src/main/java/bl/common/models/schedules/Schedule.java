@@ -26,12 +26,8 @@ import javax.persistence.TemporalType;
 import org.hibernate.annotations.BatchSize;
 
 /**
- * A task-engine schedule (te_schedule), with the columns SqlProvider.addSchedule/updateSchedule
- * write, in that order: schedule_id, item_id, item_type, name, description, data, params, status,
- * type, created_date, modified_date, created_by, file_share_type, start_date, end_date, is_spool,
- * use_triggers, version. status is a ScheduleStatus ordinal, type a ScheduleType ordinal (the SQL
- * compares both with numbers) and fileShareType the numeric share mode, all kept as int like
- * ClientScheduleModel. Executions point to it through te_execution.schedule_id.
+ * The columns are the ones the SqlProvider schedule statements (addSchedule, selectScheduleById)
+ * write and read. Trigger's parent of parent_type 1.
  */
 @Entity
 @Table(name = "te_schedule")
@@ -55,7 +51,6 @@ public class Schedule extends BasePyramidVersion implements TriggerParentItem {
     @Column(name = "description")
     private String description;
 
-    // Serialized ScheduleData; schedules without data are never picked up by the engine.
     @Column(name = "data")
     private String data;
 
@@ -86,7 +81,6 @@ public class Schedule extends BasePyramidVersion implements TriggerParentItem {
     @Column(name = "start_date", length = 23)
     private Date startDate;
 
-    // Null means the schedule never ends.
     @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "end_date", length = 23)
     private Date endDate;
@@ -97,179 +91,19 @@ public class Schedule extends BasePyramidVersion implements TriggerParentItem {
     @Column(name = "use_triggers", nullable = false)
     private boolean useTriggers;
 
-    /**
-     * Triggers load eagerly, like Alert's. parent_id is read-only through this mapping, so each
-     * Trigger must carry its own parent_id; cascade and orphanRemoval still save and delete
-     * triggers together with the schedule.
-     */
+    // Loaded like Alert's triggers; each Trigger carries its own parent_id.
     @BatchSize(size = 1000)
     @OneToMany(fetch = FetchType.EAGER, cascade = {CascadeType.ALL}, orphanRemoval = true)
     @JoinColumn(name = "parent_id", insertable = false, updatable = false)
     private Set<Trigger> triggers = new HashSet<>(0);
 
-    public Schedule() {
-    }
-
-    public Schedule(String scheduleId) {
-        this.scheduleId = scheduleId;
-    }
-
-    public String getScheduleId() {
-        return scheduleId;
-    }
-
-    public void setScheduleId(String scheduleId) {
-        this.scheduleId = scheduleId;
-    }
-
-    /**
-     * The schedule id, which Trigger.parentId holds.
-     */
     @Override
     public String getId() {
         return scheduleId;
     }
 
-    public String getItemId() {
-        return itemId;
-    }
-
-    public void setItemId(String itemId) {
-        this.itemId = itemId;
-    }
-
-    public ItemType getItemType() {
-        return itemType;
-    }
-
-    public void setItemType(ItemType itemType) {
-        this.itemType = itemType;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public String getData() {
-        return data;
-    }
-
-    public void setData(String data) {
-        this.data = data;
-    }
-
-    public String getParams() {
-        return params;
-    }
-
-    public void setParams(String params) {
-        this.params = params;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
-
-    public Date getCreatedDate() {
-        return createdDate;
-    }
-
-    public void setCreatedDate(Date createdDate) {
-        this.createdDate = createdDate;
-    }
-
-    public Date getModifiedDate() {
-        return modifiedDate;
-    }
-
-    public void setModifiedDate(Date modifiedDate) {
-        this.modifiedDate = modifiedDate;
-    }
-
-    public String getCreatedBy() {
-        return createdBy;
-    }
-
-    public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
-    }
-
-    public int getFileShareType() {
-        return fileShareType;
-    }
-
-    public void setFileShareType(int fileShareType) {
-        this.fileShareType = fileShareType;
-    }
-
-    public Date getStartDate() {
-        return startDate;
-    }
-
-    public void setStartDate(Date startDate) {
-        this.startDate = startDate;
-    }
-
-    public Date getEndDate() {
-        return endDate;
-    }
-
-    public void setEndDate(Date endDate) {
-        this.endDate = endDate;
-    }
-
-    public boolean getIsSpool() {
-        return isSpool;
-    }
-
-    public void setIsSpool(boolean isSpool) {
-        this.isSpool = isSpool;
-    }
-
-    public boolean getUseTriggers() {
-        return useTriggers;
-    }
-
-    public void setUseTriggers(boolean useTriggers) {
-        this.useTriggers = useTriggers;
-    }
-
     @Override
     public Set<Trigger> getTriggers() {
         return triggers;
-    }
-
-    /**
-     * Copies into the existing set instead of replacing it, which Hibernate needs for an
-     * orphanRemoval collection; triggers left out are deleted on flush. Null clears all triggers.
-     */
-    public void setTriggers(Set<Trigger> triggers) {
-        this.triggers.clear();
-        if (triggers != null)
-            this.triggers.addAll(triggers);
     }
 }

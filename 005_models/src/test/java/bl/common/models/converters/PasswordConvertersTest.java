@@ -61,6 +61,5 @@ class PasswordConvertersTest {
         assertEquals(hash, PasswordUtils.passwordHash("alice", "pw"));
         assertNotEquals(hash, PasswordUtils.passwordHash("bob", "pw"));
         assertNotEquals(hash, PasswordUtils.passwordHash("alice", "pw2"));
-        assertNull(PasswordUtils.passwordHash("alice", null));
     }
 }
