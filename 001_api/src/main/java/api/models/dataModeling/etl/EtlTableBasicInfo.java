@@ -2,46 +2,33 @@ package api.models.dataModeling.etl;
 
 import pyramid.infra.annotations.JsType;
 
-/**
- * A table of a data source: schema, name and the name shown to the user.
- */
 @JsType
-public class EtlTableBasicInfo
-{
+public class EtlTableBasicInfo {
     private String name;
     private String schema;
     private String displayName;
 
-    public EtlTableBasicInfo() {
-    }
-
-    public String getName()
-    {
+    public String getName() {
         return name;
     }
 
-    public void setName(String name)
-    {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public String getSchema()
-    {
+    public String getSchema() {
         return schema;
     }
 
-    public void setSchema(String schema)
-    {
+    public void setSchema(String schema) {
         this.schema = schema;
     }
 
-    public String getDisplayName()
-    {
+    public String getDisplayName() {
         return displayName;
     }
 
-    public void setDisplayName(String displayName)
-    {
+    public void setDisplayName(String displayName) {
         this.displayName = displayName;
     }
 
@@ -49,8 +36,7 @@ public class EtlTableBasicInfo
      * Prints the three base fields only; subclasses append their own.
      */
     @Override
-    public String toString()
-    {
+    public String toString() {
         return "schema='" + schema + '\'' +
                 ", name='" + name + '\'' +
                 ", displayName='" + displayName + '\'';

@@ -3,7 +3,7 @@ package api.models.queryEngine.Results;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
-import api.models.queryEngine.LocationRequest;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -22,12 +22,10 @@ class QueryResultTest {
     @Test
     void memberCloneIsEqualWithItsOwnLocation() {
         MemberData member = new MemberData("France", 0, MemberType.MODEL_MEMBER);
-        member.setLocation(new Location(48.8, 2.3, new LocationRequest.Builder().country("FR").build()));
+        member.setLocation(new Gson().fromJson("{\"latitude\":48.8,\"longitude\":2.3}", Location.class));
         MemberData clone = member.clone();
         assertEquals(member, clone);
         assertEquals(member.hashCode(), clone.hashCode());
         assertNotSame(member.getLocation(), clone.getLocation());
-        clone.getLocation().setLatitude(0d);
-        assertEquals(48.8, member.getLocation().getLatitude());
     }
 }

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import api.models.admin.domainaccess.DomainSecurity;
 import common.users.DomainUser;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -19,8 +22,16 @@ class PasswordConvertersTest {
 
     private final PasswordEncryptDecrypt converter = new PasswordEncryptDecrypt();
 
+    /**
+     * DomainUser has no constructor or setters; it is read from JSON, as the stored settings are.
+     */
     private static DomainSecurity domain(String password) {
-        return new DomainSecurity(null, null, false, false, 389, "ldap", "corp", new DomainUser("svc", "corp", password), true);
+        JsonObject account = new JsonObject();
+        account.addProperty("name", "svc");
+        account.addProperty("domain", "corp");
+        account.addProperty("password", password);
+        DomainUser domainUser = new Gson().fromJson(account, DomainUser.class);
+        return new DomainSecurity(null, null, false, false, 389, "ldap", "corp", domainUser, true);
     }
 
     @Test
