@@ -137,7 +137,7 @@ class CoreConfigurationAdapterTest {
     @Test
     void typedSettingsAreReadAsStored() {
         ConfigurationFixture conf = new ConfigurationFixture();
-        LoginUser account = new LoginUser("svc", "pw");
+        LoginUser account = new LoginUser();
         conf.sys.addProperty("LoggingSettings", new LoggingSettings.Builder().systemLoggingLevel(SystemLogLevel.ERROR)
                 .transactionLoggingEnabled(true).auditLoggingEnabled(true).build());
         conf.sys.addProperty("ServersGeneralConfiguration", new ServersGeneralConfiguration(5, false));
