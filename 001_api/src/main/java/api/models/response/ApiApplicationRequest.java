@@ -1,9 +1,9 @@
 package api.models.response;
 
 public class ApiApplicationRequest {
-    private Object data;
+	private Object data;
 
-    public Object getData() {
-        return data;
-    }
+	public Object getData() {
+		return data;
+	}
 }
