@@ -6,7 +6,9 @@ package pyramid.infra.configuration;
  */
 public class ServerOAuth2AppClientSettings {
     private String resourceServerAuthenticationUrl;
+    private String resourceServerTokenRetrievalUrl;
     private String clientId;
+    private String clientSecret;
     private String scopes;
 
     public ServerOAuth2AppClientSettings() {
@@ -15,7 +17,9 @@ public class ServerOAuth2AppClientSettings {
     public ServerOAuth2AppClientSettings(String resourceServerAuthenticationUrl, String resourceServerTokenRetrievalUrl,
                                          String clientId, String clientSecret, String scopes) {
         this.resourceServerAuthenticationUrl = resourceServerAuthenticationUrl;
+        this.resourceServerTokenRetrievalUrl = resourceServerTokenRetrievalUrl;
         this.clientId = clientId;
+        this.clientSecret = clientSecret;
         this.scopes = scopes;
     }
 
@@ -23,8 +27,16 @@ public class ServerOAuth2AppClientSettings {
         return resourceServerAuthenticationUrl;
     }
 
+    public String getResourceServerTokenRetrievalUrl() {
+        return resourceServerTokenRetrievalUrl;
+    }
+
     public String getClientId() {
         return clientId;
+    }
+
+    public String getClientSecret() {
+        return clientSecret;
     }
 
     public String getScopes() {

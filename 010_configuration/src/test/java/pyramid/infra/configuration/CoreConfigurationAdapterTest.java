@@ -213,7 +213,7 @@ class CoreConfigurationAdapterTest {
                 .getoAuth2ClientAppsSettings().get(ConnectionStringType.Facebook.getVal()).getClientId());
 
         conf.sys.addProperty("OAuth2ClientAppsSettings", "{\"BigQuery\": {\"resourceServerAuthenticationUrl\": \"https://auth\","
-                + " \"clientId\": \"bq\", \"scopes\": \"a b\"}}");
+                + " \"resourceServerTokenRetrievalUrl\": \"https://token\", \"clientId\": \"bq\", \"clientSecret\": \"s\", \"scopes\": \"a b\"}}");
         conf.sys.addProperty("OAuth2RedirectType", "\"GLOBAL\"");
         Map<ConnectionStringType, ServerOAuth2AppClientSettings> apps = CoreConfigurationAdapter.getServerOAuth2ClientAppsSettings();
         assertEquals(1, apps.size());
