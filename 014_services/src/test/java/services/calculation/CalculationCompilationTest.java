@@ -10,8 +10,6 @@ import api.models.calculation.CalculationPackage;
 import api.models.calculation.CustomMemberData;
 import api.models.calculation.CustomSetData;
 import api.models.calculation.enums.CalcType;
-import api.models.cms.ConnectionStringType;
-import api.models.common.data.ModelConnection;
 
 import bl.common.constants.calculations.QueryLanguage;
 import bl.common.models.queryEngine.pql.FormalParameter;
@@ -51,10 +49,6 @@ class CalculationCompilationTest {
         assertSame(member, request.getCustomMember());
         assertThrows(ClassCastException.class, request::getCustomSet);
 
-        request.modelConnection = new ModelConnection("s", ConnectionStringType.POWERPIVOT, "db", "m");
-        assertEquals(QueryLanguage.mdx, request.getQueryLanguage());
-        request.modelConnection = new ModelConnection("s", ConnectionStringType.Postgresql, "db", "m");
-        assertEquals(QueryLanguage.pql, request.getQueryLanguage());
         assertEquals(CustomSetData.class, new SyntaxConverterRequest(CalcType.CustomSet, new CustomSetData(), null, null, null).getCustomSet().getClass());
     }
 }

@@ -11,12 +11,4 @@ public class RoleTenant {
         this.roleId = roleId;
         this.tenantId = tenantId;
     }
-
-    public String getRoleId() {
-        return roleId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
 }

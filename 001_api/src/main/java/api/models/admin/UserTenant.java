@@ -11,12 +11,4 @@ public class UserTenant {
         this.userId = userId;
         this.tenantId = tenantId;
     }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
 }

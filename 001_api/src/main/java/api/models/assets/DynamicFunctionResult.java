@@ -2,31 +2,12 @@ package api.models.assets;
 
 import java.util.UUID;
 
-import pyramid.infra.annotations.JsType;
-
-/**
- * The outcome of one dynamic function run: its id, the result text or the error message, and
- * a boxed success flag that stays null until set.
- */
-@JsType
 public class DynamicFunctionResult implements IDynamicFunctionResult
 {
     private UUID functionId;
     private String errorMessage;
     private String result;
     private Boolean success;
-
-    public DynamicFunctionResult()
-    {
-    }
-
-    public DynamicFunctionResult(UUID functionId, String result, String errorMessage, Boolean success)
-    {
-        this.functionId = functionId;
-        this.result = result;
-        this.errorMessage = errorMessage;
-        this.success = success;
-    }
 
     @Override
     public UUID getFunctionId()

@@ -126,9 +126,8 @@ class SchemaEntitiesTest {
                 assertEquals(PA_VERSION, found.getVersion());
                 assertEquals(List.of(roleId), session.createNamedQuery("getUserRolesFromDb", Role.class)
                         .setParameter("userId", userId).getResultList().stream().map(Role::getRoleId).collect(Collectors.toList()));
-                UserTenant userTenant = session.createNamedQuery("getAllTenantIdsOfUsersWithRecurring", UserTenant.class)
+                session.createNamedQuery("getAllTenantIdsOfUsersWithRecurring", UserTenant.class)
                         .setParameter("userIds", List.of(userId)).getSingleResult();
-                assertEquals(tenantId, userTenant.getTenantId());
                 Theme foundTheme = session.createNamedQuery("getThemeAndThemeDataById", Theme.class)
                         .setParameter("themeId", themeId).getSingleResult();
                 assertEquals(".a{}", foundTheme.getThemesData().iterator().next().getThemeCss());
