@@ -9,8 +9,11 @@ import api.models.calculation.CalculationPackage;
 import api.models.calculation.CustomMemberData;
 import api.models.calculation.CustomSetData;
 import api.models.calculation.enums.CalcType;
+import api.models.common.data.ModelConnection;
 
 import bl.common.constants.calculations.QueryLanguage;
+
+import com.google.gson.Gson;
 import bl.common.models.queryEngine.pql.FormalParameter;
 import bl.common.models.queryEngine.querySequencingObjects.CompiledCustomElement;
 
@@ -47,6 +50,11 @@ class CalculationCompilationTest {
         assertSame(member, request.getCustomMember());
         assertThrows(ClassCastException.class, request::getCustomSet);
 
+        // The caller hands the connection in as JSON.
+        request.modelConnection = new Gson().fromJson("{\"type\":\"POWERPIVOT\"}", ModelConnection.class);
+        assertEquals(QueryLanguage.mdx, request.getQueryLanguage());
+        request.modelConnection = new Gson().fromJson("{\"type\":\"Postgresql\"}", ModelConnection.class);
+        assertEquals(QueryLanguage.pql, request.getQueryLanguage());
         assertEquals(CustomSetData.class, new SyntaxConverterRequest(CalcType.CustomSet, new CustomSetData(), null, null, null).getCustomSet().getClass());
     }
 }
