@@ -38,6 +38,10 @@ class CalculationCompilationTest {
         Map<String, CompiledCustomElement> compiled = result.getCompiledCustomMembers();
         assertEquals(2, compiled.size());
         assertEquals(Set.of(withParams.toString(), withoutParams.toString()), compiled.keySet());
+        assertSame(params, compiled.get(withParams.toString()).getFormalParameters());
+        assertNull(compiled.get(withoutParams.toString()).getFormalParameters());
+        assertSame(result.byteCodeMap.get(withParams), compiled.get(withParams.toString()).getByteCode());
+        assertSame(result.byteCodeMap.get(withoutParams), compiled.get(withoutParams.toString()).getByteCode());
     }
 
     @Test

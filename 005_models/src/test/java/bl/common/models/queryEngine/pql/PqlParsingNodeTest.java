@@ -69,6 +69,7 @@ class PqlParsingNodeTest {
 
         assertEquals(List.of("string after", "number 3 false", "measure [Sales]", "namedMember 2020",
                 "boolean true", "attribute [Year]", "tuple", "robber"), context.calls);
+        assertEquals(List.of("before", 2, true), collector.getArguments());
         assertSame(context.getQueryNode(), node.getQueryNode());
         assertEquals(ExecutionArea.SEMANTIC, node.getParsingContext().getExecutionArea());
     }

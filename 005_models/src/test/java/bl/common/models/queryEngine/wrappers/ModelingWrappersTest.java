@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import org.apache.commons.lang3.tuple.Pair;
 import org.junit.jupiter.api.Test;
 
 import pyramid.infra.exceptions.PyramidException;
@@ -84,6 +85,12 @@ class ModelingWrappersTest {
         return column;
     }
 
+    private static void assertEdge(TableRelationship edge, String from, JoinType joinType, List<Pair<String, String>> columns) {
+        assertEquals(from, edge.getFrom());
+        assertEquals(joinType, edge.getJoinType());
+        assertEquals(columns, edge.getColumns());
+    }
+
     @Test
     void tablesJoinsAndDefaultsOfTheModel() {
         ModelingWrapperImpl wrapper = new ModelingWrapperImpl(mom, null);
@@ -91,8 +98,12 @@ class ModelingWrappersTest {
         Map<ModelingTable, TableRelationship> foreign = wrapper.getForeignTables(product);
         assertEquals(List.of(fact), new ArrayList<>(foreign.keySet()));
         assertEquals("[Fact]", foreign.get(fact).getTo());
+        // Walked from the PK table the LEFT join stays LEFT; walked from the FK table it is RIGHT.
+        assertEdge(foreign.get(fact), "[Product]", JoinType.LEFT, List.of(Pair.of("[Product].[Id]", "[Fact].[ProductId]")));
         Map<ModelingTable, TableRelationship> primaries = wrapper.getPrimaryTables(fact);
         assertEquals(List.of(product, date), new ArrayList<>(primaries.keySet()));
+        assertEdge(primaries.get(product), "[Fact]", JoinType.RIGHT, List.of(Pair.of("[Fact].[ProductId]", "[Product].[Id]")));
+        assertEdge(primaries.get(date), "[Fact]", JoinType.INNER, List.of());
         Map<ModelingTable, TableRelationship> both = wrapper.getPrimaryAndForeignTables(product);
         assertEquals(List.of(fact, date), new ArrayList<>(both.keySet()));
         assertEquals(2, wrapper.getJoinOrder(date));
