@@ -111,7 +111,7 @@ public class BenchmarkLog {
     private String rId;
     private String[] method;
     private long time;
-    private BenchmarkLogLevel eventSource;
+    private BenchmarkLogLevel eventSource = BenchmarkLogLevel.Direct;
     private String callPosition;
     private int level;
     private ClientOrServer eventOrigin;
