@@ -16,7 +16,11 @@ public class RequestLog{
   public RequestLog(){}
 
   public String getSqlQuery(String q){
-    return String.format(q, requestId, userId, exceptions, date.getTime(), serviceName, blRunningTime, chosenRTE, chosenDNC);
+    return String.format(q, escapeSql(requestId), escapeSql(userId), escapeSql(exceptions), date.getTime(), escapeSql(serviceName), blRunningTime, escapeSql(chosenRTE), escapeSql(chosenDNC));
+  }
+
+  private static String escapeSql(String value){
+    return value == null ? null : value.replace("'", "''");
   }
 
   public static final class Builder {
