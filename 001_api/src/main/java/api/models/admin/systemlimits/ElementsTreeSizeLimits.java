@@ -21,9 +21,8 @@ public class ElementsTreeSizeLimits {
 	 * Unless the limit is marked as fixed, a stored value of 200000 is reported as 2000000.
 	 */
 	public Integer getPcSizeLimit() {
-		// When isFixed is false, a null pcSizeLimit is unboxed for the comparison and throws
-		// NullPointerException.
-		return !isFixed && pcSizeLimit == 200_000 ? 2000000 : pcSizeLimit;
+		// A null pcSizeLimit is compared without unboxing and is returned as null.
+		return !isFixed && Integer.valueOf(200_000).equals(pcSizeLimit) ? Integer.valueOf(2000000) : pcSizeLimit;
 	}
 
 	public void setPcSizeLimit(Integer pcSizeLimit) {
