@@ -139,8 +139,10 @@ public class CustomMemberData extends CalculationDataObject {
         // Builds a new map on each call, so putting entries into the result never changes members.
         // Wrapped entries are also new objects on every call.
         Map<String, MemberSelection> toReturn = new HashMap<>();
-        // If members is null this throws NullPointerException, so setMembers must be called first
-        // even though the field is optional.
+        // If members is null an empty map is returned, since the field is optional.
+        if (members == null) {
+            return toReturn;
+        }
         members.entrySet().stream().forEach(kvp -> {
             if (kvp.getValue() instanceof MemberSelection) {
                 toReturn.put(kvp.getKey(), (MemberSelection) kvp.getValue());
