@@ -18,7 +18,7 @@ public class CmsClassConstants {
     public static String CustomVisual = "api.models.document.MinifiedCustomVisual";
     public static String PyramidAction = "api.models.document.pyramidAction.PyramidAction";
     public static String DeviceType = "api.models.document.enums.DeviceType";
-    public static String ItemMruWrapper = "api.models.document.enums.DeviceType";
+    public static String ItemMruWrapper = "api.models.cms.ItemMruData";
     public static String CmsTreeNodeMetadata = "api.models.cms.CmsTreeNodeMetadata";
     //</editor-fold>
 }
