@@ -381,6 +381,9 @@ public class CmsTreeNodeMetadata extends TreeNodeMetadata{
             }
         }
 
+        if(isVisual(s2) || isSlicer(s2)) return  1;
+        if(isLegend(s2)) return  -1;
+
         return  s1.caption.compareTo(s2.caption);
     }
 
