@@ -47,11 +47,11 @@ public class PieApiObject {
     }
 
     /**
-     * Returns the option's int value, not the enum. When unset it returns ADD_NEW's value. The
+     * Returns the option's int value, not the enum. When unset it returns REPLACE_FILE's value. The
      * setter takes the enum.
      */
     public int getClashDefaultOption() {
-        return clashDefaultOption == null ? ClashDefaultOption.ADD_NEW.getValue() :
+        return clashDefaultOption == null ? ClashDefaultOption.REPLACE_FILE.getValue() :
                 clashDefaultOption.getValue();
     }
 
