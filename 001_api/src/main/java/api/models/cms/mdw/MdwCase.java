@@ -122,7 +122,7 @@ public class MdwCase {
 
     @Override
     public int hashCode() {
-        return Objects.hash(elementUniqueName, hierarchyUniqueName, mdwItemType, modelAttributeType, newValue, mdwAffectedItemsIds);
+        return Objects.hash(elementUniqueName, hierarchyUniqueName, mdwItemType, newValue, mdwAffectedItemsIds);
     }
 
     /**
