@@ -46,4 +46,11 @@ public class DiscoveryPermission {
                 getCanCreateDataSource() == that.getCanCreateDataSource();
     }
 
+    @Override
+    public int hashCode() {
+        int result = getAdvancedAnalytics() ? 1 : 0;
+        result = 31 * result + (getCanCreateDataSource() ? 1 : 0);
+        return result;
+    }
+
 }
