@@ -71,4 +71,13 @@ public class LogicPermission {
                 getCustomVisuals() == that.getCustomVisuals();
     }
 
+    @Override
+    public int hashCode() {
+        int result = getCanCreateFormulas() ? 1 : 0;
+        result = 31 * result + (getCanCreateScripts() ? 1 : 0);
+        result = 31 * result + (getCustomColumns() ? 1 : 0);
+        result = 31 * result + (getCustomVisuals() ? 1 : 0);
+        return result;
+    }
+
 }
