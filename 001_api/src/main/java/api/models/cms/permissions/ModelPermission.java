@@ -69,4 +69,13 @@ public class ModelPermission {
                 getCreatePostScripts() == that.getCreatePostScripts();
     }
 
+    @Override
+    public int hashCode() {
+        int result = getAddDataServer() ? 1 : 0;
+        result = 31 * result + (getUseMachineLearning() ? 1 : 0);
+        result = 31 * result + (getCreateScripts() ? 1 : 0);
+        result = 31 * result + (getCreatePostScripts() ? 1 : 0);
+        return result;
+    }
+
 }
