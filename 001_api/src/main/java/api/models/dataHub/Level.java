@@ -28,7 +28,7 @@ public class Level extends MomObject {
 			int levelNumber, String parentHierarchyUniqueName, String description, String originalCaption,
 			List<String> properties, boolean isOfParentChildHierarchy) {
 		
-		super(caption, id);
+		super(id, caption);
 		setQomSelection(querySelection);
 		setLevelNumber(levelNumber);
 		setParentHierarchyUniqueName(parentHierarchyUniqueName);
