@@ -110,7 +110,7 @@ public class DropZoneItemSettings {
         this.order = order;
     }
 
-    public int getBaseOption() {
+    public Integer getBaseOption() {
         return baseOption;
     }
 
@@ -118,7 +118,7 @@ public class DropZoneItemSettings {
         this.baseOption = baseOption;
     }
 
-    public int getSubOption() {
+    public Integer getSubOption() {
         return subOption;
     }
 
