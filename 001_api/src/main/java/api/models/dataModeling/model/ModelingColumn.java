@@ -155,6 +155,9 @@ public class ModelingColumn implements IModelingObject, IUniqueKey, IModelingCol
         // copied.
         this.parents = new ArrayList<>(c.parents);
         this.keyColumn = c.keyColumn;
+        this.hasDefaultMember = c.hasDefaultMember;
+        if (c.allMemberMemberData != null)
+            this.allMemberMemberData = new MemberData(c.allMemberMemberData);
         this.isSecurity = c.isSecurity;
         // A null property list stays null in the copy.
         if (c.properties != null)
