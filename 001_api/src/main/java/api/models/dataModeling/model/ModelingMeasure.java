@@ -94,6 +94,7 @@ public class ModelingMeasure implements IModelingObject, IUniqueKey {
         this.dataType = modelingMeasure.dataType;
         this.displayFolder = modelingMeasure.displayFolder;
         this.measureType = modelingMeasure.measureType;
+        this.measureGroup = modelingMeasure.measureGroup;
     }
 
     public UUID getMeasureId() {
