@@ -7,6 +7,7 @@ import api.models.dataModeling.enums.DataFlowModelType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -133,6 +134,11 @@ public class ModelingModel implements IMaterializedContent {
         this.rolesBasedItem = modelingModel.rolesBasedItem;
         this.hasMemberSecurity = modelingModel.hasMemberSecurity;
         this.serverVersion = modelingModel.serverVersion;
+        this.disableCacheMode = modelingModel.disableCacheMode;
+        if (modelingModel.measureGroups != null)
+            this.measureGroups = new LinkedHashSet<>(modelingModel.measureGroups);
+        if (modelingModel.additionalLanguages != null)
+            this.additionalLanguages = new HashMap<>(modelingModel.additionalLanguages);
 
         // Copies the map into a new HashMap so entries added to or removed from the copy do not
         // touch the source. A null map stays null.
