@@ -5,6 +5,7 @@ import api.models.queryEngine.IUniqueKey;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -139,6 +140,8 @@ public class ModelingTable implements Serializable, IModelingObject, IUniqueKey 
         this.sourceTableName = t.sourceTableName;
         this.isVisible = t.isVisible;
         this.primaryKeyColumnUniqueName = t.primaryKeyColumnUniqueName;
+        if (t.measureGroups != null)
+            this.measureGroups = new LinkedHashSet<>(t.measureGroups);
 
         this.customQuery = t.customQuery;
         this.modelingTableType = t.modelingTableType;
