@@ -52,6 +52,11 @@ public class ComponentLog {
         return Objects.equals(this.componentId, ((ComponentLog) componentLog).getComponentId());
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(componentId);
+    }
+
     public String getComponentAutoTitle() {
         return componentAutoTitle;
     }
