@@ -231,7 +231,7 @@ public class ElementSelection implements IUniqueKey
 
 		if (getElementSelectionType() != that.getElementSelectionType())
 			return false;
-		if (getElementSelectionType() != ElementSelectionType.FUNCTION && getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null)
+		if (getElementSelectionType() != ElementSelectionType.FUNCTION && (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null))
 			return false;
 		if (getElementFunction() != null ? !getElementFunction().equals(that.getElementFunction()) : that.getElementFunction() != null)
 			return false;
