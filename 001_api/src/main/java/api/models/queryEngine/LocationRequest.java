@@ -180,6 +180,7 @@ public class LocationRequest {
             this.city(location.city);
             this.zip(location.zip);
             this.address(location.address);
+            this.setCustomLevel(location.customTable, location.customValue);
         }
 
         /**
@@ -190,6 +191,7 @@ public class LocationRequest {
             if(this.country == null && defaults.country != null) this.country =  defaults.country;
             if(this.state == null && defaults.state != null) this.state = defaults.state;
             if(this.county == null && defaults.county != null) this.county = defaults.county;
+            if(this.other == null && defaults.other != null) this.other = defaults.other;
             if(this.city == null && defaults.city != null) this.city = defaults.city;
             if(this.zip == null && defaults.zip != null) this.zip = defaults.zip;
             if(this.address == null && defaults.address != null)  this.address = defaults.address;
