@@ -63,7 +63,7 @@ public class ModelAttribute implements IUniqueKey {
         ModelAttribute that = (ModelAttribute) o;
 
         if (column != null ? !column.equalsIgnoreCase(that.column) : that.column != null) return false;
-        if (type == null ? that.type != null : type.isMeasure() != that.type.isMeasure()) return false;
+        if (type == null ? that.type != null : that.type == null || type.isMeasure() != that.type.isMeasure()) return false;
         return true;
     }
 
