@@ -1,5 +1,6 @@
 package api.models.queryEngine;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,6 +49,10 @@ public class QomOrder implements ICriteriaHolder, IUniqueKey {
 
     @Override
     public List<QomSelection> getCriteriaField() {
+        if (tuple == null) {
+            return new ArrayList<>();
+        }
+
         return tuple.getAttributes();
     }
 
