@@ -173,7 +173,7 @@ public class QomSelection extends QomAttribute implements IUniqueKey {
                 // The grouping map goes from child to parent. A root is a parent name that has no
                 // parent entry of its own.
                 roots = elementsGrouping.values().stream()
-                        .filter(g -> elementsGrouping.get(g) == null).collect(Collectors.toList());
+                        .filter(g -> elementsGrouping.get(g) == null).distinct().collect(Collectors.toList());
             } else {
                 roots.add("null");
             }
