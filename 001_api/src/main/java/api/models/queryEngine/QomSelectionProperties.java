@@ -67,8 +67,8 @@ public class QomSelectionProperties implements IUniqueKey {
 
     @Override
     public String getUniqueKey() {
-        // Uses the raw lineage field, not the derived getter.
-        return processItemUniqueKey(requireLineage, requireGisShape, requireGisLocation);
+        // Uses the derived lineage getter, matching equals and hashCode.
+        return processItemUniqueKey(isRequireLineage(), requireGisShape, requireGisLocation);
     }
 
     public boolean requireGis() {
