@@ -60,10 +60,10 @@ public class BreadCrumbContainer implements IUniqueKey {
     @Override
     protected BreadCrumbContainer clone() {
         BreadCrumbContainer cloned = new BreadCrumbContainer();
-        // Collectors.toSet gives no ordering guarantee, so the copy's sets may iterate in a
-        // different order than the source.
-        cloned.setSelectedBreadCrumbModels(selectedBreadCrumbModels.stream().map(BreadCrumbModel::clone).collect(Collectors.toSet()));
-        cloned.setDeselectedBreadCrumbModels(deselectedBreadCrumbModels.stream().map(BreadCrumbModel::clone).collect(Collectors.toSet()));
+        // The copy's sets are LinkedHashSets, so they iterate in the same order as the
+        // source.
+        cloned.setSelectedBreadCrumbModels(selectedBreadCrumbModels.stream().map(BreadCrumbModel::clone).collect(Collectors.toCollection(LinkedHashSet::new)));
+        cloned.setDeselectedBreadCrumbModels(deselectedBreadCrumbModels.stream().map(BreadCrumbModel::clone).collect(Collectors.toCollection(LinkedHashSet::new)));
         return  cloned;
     }
 
