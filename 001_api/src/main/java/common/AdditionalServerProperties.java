@@ -84,13 +84,13 @@ public class AdditionalServerProperties {
     public String consumerSecret;
 
     /**
-     * sharedFolderPath must be set, since replaceAll on null throws NullPointerException. Only the
+     * sharedFolderPath may be unset, in which case null is returned. Only the
      * returned value is trimmed, so equals, hashCode and toString still see the stored trailing
      * backslash.
      */
     public String getSharedFolderPath() {
         // remove a single trailing backslash
-        return sharedFolderPath.replaceAll("\\\\$", "");
+        return sharedFolderPath == null ? null : sharedFolderPath.replaceAll("\\\\$", "");
     }
 
     public void setSharedFolderPath(String sharedFolderPath) {
