@@ -12,9 +12,9 @@ import java.time.temporal.UnsupportedTemporalTypeException;
 public class DateUtils {
 
     public static long getTimeStampFromDateTime(LocalDateTime dateTime) {
-        // The LocalDateTime is read as UTC, and toEpochSecond drops fractions of a second, so the
-        // result is always a multiple of 1000; 1970-01-01T00:00:01.750 gives 1000.
-        return dateTime.toEpochSecond(ZoneOffset.UTC) * 1000;
+        // The LocalDateTime is read as UTC, and milliseconds are kept while finer fractions are
+        // dropped; 1970-01-01T00:00:01.750 gives 1750.
+        return dateTime.toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 
     public static long getTimeStampFromDateTime(LocalDate date, LocalTime time) {
