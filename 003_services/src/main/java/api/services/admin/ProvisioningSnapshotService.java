@@ -14,7 +14,7 @@ import pyramid.infra.annotations.Service;
 @Service
 public interface ProvisioningSnapshotService {
 
-    @Operation(returnType = LdapGroupDetails.class)
+    @Operation(returnType = LdapUserDetails.class)
     List<LdapUserDetails> getPreviousADGroupUsersSnapshot(LdapGroupDetails ldapGroupDetails);
 
     @Operation
