@@ -53,6 +53,9 @@ public class ApplicationServer {
         this.serverInstance = serverInstance;
     }
 
+    protected ApplicationServer() {
+    }
+
     public ApplicationServer(String id, String printingSettings) {
         this.id = id;
         this.printingSettings = printingSettings;
