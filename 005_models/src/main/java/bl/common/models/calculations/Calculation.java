@@ -230,7 +230,12 @@ public class Calculation extends BasePyramidVersion implements FirstClassItem {
 	}
 
 	public void setCalculationCompilations(Set<CalculationCompilation> calculationCompilations) {
-		this.calculationCompilations = calculationCompilations;
+		if (this.calculationCompilations != calculationCompilations) {
+			this.calculationCompilations.clear();
+			if (calculationCompilations != null) {
+				this.calculationCompilations.addAll(calculationCompilations);
+			}
+		}
 	}
 
 	public String getModelAttributeLineage() {
