@@ -89,9 +89,9 @@ public class Asset extends BasePyramidVersion implements FirstClassItem, Dynamic
     @Column(name = "is_dynamic", nullable = false)
     private boolean isDynamic;
 
-    // A connection_string_id with no matching row loads as null instead of throwing. Cascade ALL
-    // includes REMOVE, so deleting the asset also deletes the referenced ConnectionString.
-    @ManyToOne(fetch = FetchType.EAGER, cascade = CascadeType.ALL)
+    // A connection_string_id with no matching row loads as null instead of throwing. Cascade
+    // excludes REMOVE, so deleting the asset leaves the referenced ConnectionString in place.
+    @ManyToOne(fetch = FetchType.EAGER, cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     @JoinColumn(name = "connection_string_id", insertable = false, updatable = false)
     @NotFound(action = NotFoundAction.IGNORE)
     private ConnectionString connectionString;
@@ -161,7 +161,9 @@ public class Asset extends BasePyramidVersion implements FirstClassItem, Dynamic
         this.isDynamic = isDynamic;
         this.iconPreviewData = iconPreviewData;
         this.data = data;
-        this.dynamicFunctions = dynamicFunctions;
+        if (dynamicFunctions != null) {
+            this.dynamicFunctions = dynamicFunctions;
+        }
     }
 
     public Item getItem() {
