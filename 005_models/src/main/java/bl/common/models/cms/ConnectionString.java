@@ -87,7 +87,7 @@ import org.hibernate.annotations.NotFoundAction;
                 query = "SELECT c FROM ConnectionString c where c.needsDsc=true"),
         @NamedQuery(
                 name = "updateConnectionStringNeedDsc",
-                query = "UPDATE ConnectionString c set needs_dsc = :needsDsc where modelId =:modelId"),
+                query = "UPDATE ConnectionString c set c.needsDsc = :needsDsc where c.modelId =:modelId"),
         @NamedQuery(
                 name = "getDscComparisonForOlap",
                 query = "SELECT c From DscComparison c " +
