@@ -45,7 +45,8 @@ import javax.persistence.Table;
         @NamedQuery(
                 name = "getAllDocumentIdsCountByContainerId",
                 query = " SELECT document.containerDataId, count(*) FROM Document document, ContainerData containerData " +
-                        "WHERE document.containerDataId = containerData.id " +
+                        "WHERE containerData.containerId=:containerId " +
+                        "AND document.containerDataId = containerData.id " +
                         "GROUP BY document.containerDataId " +
                         "ORDER BY document.containerDataId "
         ),
