@@ -114,12 +114,11 @@ public class DynamicFunction extends BasePyramidVersion {
         this.id = id;
     }
 
-    // Assigns parent directly, so parentId stays null and nothing is written to parent_id unless
-    // setParentId or setParent is also called.
+    // Assigns parent through setParent, so parentId is copied from the parent's id.
     public DynamicFunction(String id, DynamicFunctionParentItem parent, String assemblyFunctionId, String name, String description,
                            String text, String sliceHierarchyUniqueName, Boolean isNumeric, DynamicFunctionParentType parentType) {
         this.id = id;
-        this.parent = parent;
+        this.setParent(parent);
         this.assemblyFunctionId = assemblyFunctionId;
         this.name = name;
         this.description = description;
