@@ -47,7 +47,7 @@ import org.hibernate.annotations.MetaValue;
 	// never matches rows whose sub_type is NULL.
 	@NamedQuery(name = "getItemVersionsByFamilyId", query = "From Item i where i.familyId = :familyId"),
 	@NamedQuery(name = "getActiveNonDeletedItemInFolderBasedOnItemType", query = "From Item i WHERE i.folderId = :folderId and i.isActive = true and i.isDeleted = false and i.itemType = :itemType and i.rootFolderType !=  api.models.cms.enums.RootFolderType.OneOff "),
-	@NamedQuery(name = "getFolderItemsForUserWithFilter", query ="SELECT  new api.models.cms.PyramidTreeNode(i.itemId,i.name,i.folderId, i.itemType, i.createdBy, i.createdDate, i.version, i.subType, i.modifiedDate, i.rootFolderType) From Item i JOIN i.itemRoles itemRoles " +
+	@NamedQuery(name = "getFolderItemsForUserWithFilter", query ="SELECT DISTINCT new api.models.cms.PyramidTreeNode(i.itemId,i.name,i.folderId, i.itemType, i.createdBy, i.createdDate, i.version, i.subType, i.modifiedDate, i.rootFolderType) From Item i JOIN i.itemRoles itemRoles " +
 					" WHERE ( i.itemType in (:filter)) " +
 					" AND (itemRoles.roleId in(:roles))" +
 					"AND i.folderId= :folderId" ),
