@@ -77,15 +77,14 @@ public class Trigger extends BasePyramidVersion implements DynamicFunctionParent
 		super();
 	}
 
-	// The parent is assigned directly, so parentId stays null until setParentId or setParent is
-	// called.
+	// The parent is set through setParent, which also copies its id into parentId.
 	public Trigger(String id, String data, byte[] compiledClass, TriggerParentItem parent, TriggerParentType parentType) {
 		this();
 
 		this.id = id;
 		this.data = data;
 		this.compiledClass = compiledClass;
-		this.parent = parent;
+		setParent(parent);
 		this.parentType = parentType;
 	}
 
