@@ -16,7 +16,7 @@ import javax.persistence.Table;
 @IdClass(UserGroup.UserGroupPK.class)
 public class UserGroup implements Serializable {
 
-	@Column(name = "user_id", unique = true, nullable = false)
+	@Column(name = "user_id", nullable = false)
 	private String userId;
 	
 	@Id
