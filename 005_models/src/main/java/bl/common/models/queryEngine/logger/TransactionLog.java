@@ -106,6 +106,9 @@ public class TransactionLog {
      */
     private transient Map<String, List<Pair<String, String>>> columnsByType;
 
+    protected TransactionLog() {
+    }
+
 
     /**
      * Copies every builder value through the setters. columnsByType is the builder's own map, not
