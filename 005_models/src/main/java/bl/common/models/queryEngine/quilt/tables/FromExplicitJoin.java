@@ -44,7 +44,7 @@ public class FromExplicitJoin extends FromModel implements IUniqueKey {
         FromExplicitJoin newModel = new FromExplicitJoin();
         newModel.setMainTable(this.mainTableAlias);
         // Clones each join, so the copy shares no JoinModel with this one.
-        List<JoinModel> newJoins = this.joinModels.stream().map(JoinModel::clone).collect(Collectors.toList());
+        List<JoinModel> newJoins = this.joinModels == null ? null : this.joinModels.stream().map(JoinModel::clone).collect(Collectors.toList());
         newModel.setJoinModels(newJoins);
         return newModel;
     }
