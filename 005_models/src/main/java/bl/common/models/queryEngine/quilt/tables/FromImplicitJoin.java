@@ -40,6 +40,7 @@ public class FromImplicitJoin extends FromModel implements IUniqueKey {
     @Override
     public FromImplicitJoin clone()  {
         // A new set with the same names. The strings need no copying because they are immutable.
+        if (tables == null) return new FromImplicitJoin((Set<String>) null);
         Set<String> newTables = new LinkedHashSet<>();
         newTables.addAll(tables);
         return new FromImplicitJoin(newTables);
