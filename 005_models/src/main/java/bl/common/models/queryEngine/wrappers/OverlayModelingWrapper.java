@@ -109,6 +109,10 @@ public class OverlayModelingWrapper implements ModelingWrapper {
             if (hierarchySecurity.contains(uniqueName)) {
                 return false;
             }
+            IModelingObject modelingObject = modelingWrapper.getModelingObject(uniqueName);
+            if (modelingObject instanceof ModelingKPI && hierarchySecurity.contains(((ModelingKPI) modelingObject).getParentKpi())) {
+                return false;
+            }
             return true;
         }
 
@@ -303,9 +307,10 @@ public class OverlayModelingWrapper implements ModelingWrapper {
     @Override
     public Map<String, List<ModelingKPI>> getKPIs() {
         if(kpis == null){
-            // Only the map key is checked, so the KPI lists under an unsecured key are returned
-            // unfiltered.
-            kpis = modelingWrapper.getKPIs().entrySet().stream().filter(k -> !hierarchySecurity.contains(k.getKey())).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+            // Secured keys are dropped, and secured KPIs are removed from the lists under the
+            // remaining keys.
+            kpis = modelingWrapper.getKPIs().entrySet().stream().filter(k -> !hierarchySecurity.contains(k.getKey())).collect(Collectors.toMap(Map.Entry::getKey,
+                    e -> e.getValue().stream().filter(kpi -> !hierarchySecurity.contains(kpi.getUniqueName())).collect(Collectors.toList())));
         }
 
         return kpis;

@@ -12,6 +12,7 @@ import api.models.common.data.DataType;
 import api.models.common.data.JoinType;
 import api.models.dataModeling.enums.ModelingColumnCategories;
 import api.models.dataModeling.model.ModelingColumn;
+import api.models.dataModeling.model.ModelingKPI;
 import api.models.dataModeling.model.ModelingMeasure;
 import api.models.dataModeling.model.ModelingModel;
 import api.models.dataModeling.model.ModelingRelationship;
@@ -153,5 +154,25 @@ class ModelingWrappersTest {
         assertTrue(execution.isModelingObjectExists("[CM]"));
         assertEquals("Product name", execution.getCaption("[Product].[Name]"));
         assertFalse(execution.isModelingObjectExists(SALES));
+    }
+
+    @Test
+    void overlayHidesKpisWhoseNameOrParentIsSecured() {
+        mom.getCubeKPIs().addAll(List.of(kpi("[kpi].[goal]", "[kpi].[shop]"), kpi("[kpi].[secret]", "[kpi].[open]"),
+                kpi("[kpi].[trend]", "[kpi].[open]")));
+        OverlayModelingWrapper secured = new OverlayModelingWrapper(new ModelingWrapperImpl(mom, null), new MemberSecurityData(),
+                Set.of("[kpi].[shop]", "[kpi].[secret]"), new MetadataOverlay());
+
+        assertFalse(secured.isModelingObjectExists("[kpi].[goal]"));
+        assertTrue(secured.isModelingObjectExists("[kpi].[trend]"));
+        assertEquals(List.of("[kpi].[open]"), new ArrayList<>(secured.getKPIs().keySet()));
+        assertEquals(List.of("[kpi].[trend]"), secured.getKPIs().get("[kpi].[open]").stream().map(ModelingKPI::getUniqueName).toList());
+    }
+
+    private static ModelingKPI kpi(String name, String parent) {
+        ModelingKPI kpi = new ModelingKPI();
+        kpi.setUniqueName(name);
+        kpi.setParentKpi(parent);
+        return kpi;
     }
 }
