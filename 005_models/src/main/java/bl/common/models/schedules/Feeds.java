@@ -1,6 +1,7 @@
 package bl.common.models.schedules;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -100,6 +101,23 @@ public class Feeds {
         public PrimaryKey(String outputId, String userId) {
             this.outputId = outputId;
             this.userId = userId;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o == null || getClass() != o.getClass()) {
+                return false;
+            }
+            PrimaryKey that = (PrimaryKey) o;
+            return Objects.equals(outputId, that.outputId) && Objects.equals(userId, that.userId);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(outputId, userId);
         }
     }
 }
