@@ -453,10 +453,10 @@ public class MySqlProvider extends SqlProvider {
     @Override
     public String lockTask(List<Integer> enabledScheduleTypes) {
         return "UPDATE `te_task` SET `executor_id` = ? " +
-                "where `task_id` = (SELECT `task_id`  FROM `te_task` t " +
+                "where `task_id` = (SELECT `task_id` FROM (SELECT t.`task_id`  FROM `te_task` t " +
                 " LEFT JOIN `te_execution` e ON (t.execution_id=e.execution_id)" +
                 " LEFT JOIN `te_schedule` s ON (e.schedule_id=s.schedule_id) " +
-                " WHERE `executor_id` is NULL AND s.type in (" + prepareParametersForInClause(enabledScheduleTypes.size()) +") ORDER BY t.`priority` LIMIT 1)";
+                " WHERE `executor_id` is NULL AND s.type in (" + prepareParametersForInClause(enabledScheduleTypes.size()) +") ORDER BY t.`priority` LIMIT 1) AS x)";
 
     }
 
@@ -631,7 +631,7 @@ public class MySqlProvider extends SqlProvider {
      */
     @Override
     public String addPulseClient(){
-        return "INSERT INTO `pulse_clients` (instance_id,instance_name,machine_name,caption,service_type,instance_status_id,created_date, tenant_id, \"version\", os) " +
+        return "INSERT INTO `pulse_clients` (instance_id,instance_name,machine_name,caption,service_type,instance_status_id,created_date, tenant_id, `version`, os) " +
                 "VALUES (?,?,?,?,?,?,FROM_UNIXTIME(?/1000),?,?,?)" +
                 " ON DUPLICATE KEY UPDATE `version` = ?, `caption`= ?;";
 
@@ -664,7 +664,7 @@ public class MySqlProvider extends SqlProvider {
      */
     @Override
     public String updateMasterRouter(){
-        return "UPDATE `admin_tbl_settings` SET timestamp = FROM_UNIXTIME(?/1000), value = ? where \"name\"='MasterRouter'";
+        return "UPDATE `admin_tbl_settings` SET timestamp = FROM_UNIXTIME(?/1000), value = ? where `name`='MasterRouter'";
     }
 
     /**
@@ -911,8 +911,8 @@ public class MySqlProvider extends SqlProvider {
      */
     @Override
     public String getTenantIdFromItemId(String itemId) {
-        String res = "WITH graph AS ( SELECT id FROM content_tbl_item WHERE id = '" + itemId + "' " +
-                "UNION ALL SELECT myItem.id FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) " +
+        String res = "WITH RECURSIVE graph AS ( SELECT id, folder_id FROM content_tbl_item WHERE id = '" + itemId.replace("\\", "\\\\").replace("'", "''") + "' " +
+                "UNION ALL SELECT myItem.id, myItem.folder_id FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) " +
                 "SELECT graph.id FROM graph where id in (select id from admin_multi_tenant) ";
         return res;
     }

@@ -47,7 +47,6 @@ class SchemaSqlProviderTest {
 
     /** The given statements that fail on their own dialect; they stay as written. */
     static final Set<String> KNOWN_FAILURES = Set.of(
-            "MySqlProvider.addPulseClient",                     // "version" in double quotes: a string on MariaDB
             "MySqlProvider.insertSnapshotForCreation",          // SqlProvider's, "type" in double quotes
             "MySqlProvider.deleteAllAuditLogsTillDate",         // the five: an alias in a single-table DELETE
             "MySqlProvider.deleteAllBenchmarkLogsTillDate",
@@ -56,7 +55,6 @@ class SchemaSqlProviderTest {
             "MySqlProvider.deleteAllTransactionLogsTillDate",
             "MySqlProvider.deleteScheduleByType",               // an alias in a single-table DELETE
             "MySqlProvider.getMultipleUpdateLicensesForUserQuery", // INSERT INTO content_tbl_license l (...)
-            "MySqlProvider.getTenantIdFromItemId",              // WITH without RECURSIVE names itself
             "MySqlProvider.getMostUsedItemsDomainAdmin");       // SqlProvider's, u.id without a table u
 
     /** String arguments that the code splices into an IN list (its comments say so). */
