@@ -825,21 +825,24 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String markAllFeedsAsRead() {
-            return "WITH upsert AS ( UPDATE content_tbl_feeds SET is_read = true from te_output as o LEFT OUTER JOIN content_tbl_feeds f1  ON (o.output_id = f1.output_id) left join te_task t  ON (t.task_id = o.task_id) left join te_execution e  ON (t.execution_id = e.execution_id) left join te_schedule s  ON (s.schedule_id = e.schedule_id) WHERE f1.user_id = ? AND s.type = ? RETURNING * ) INSERT INTO content_tbl_feeds (output_id,user_id,is_read, is_flag, is_deleted) SELECT ?,?, ?, ?, ? WHERE NOT EXISTS (SELECT * FROM upsert) ";
+            return "WITH upsert AS ( UPDATE content_tbl_feeds SET is_read = true from te_output as o LEFT OUTER JOIN content_tbl_feeds f1  ON (o.output_id = f1.output_id) left join te_task t  ON (t.task_id = o.task_id) left join te_execution e  ON (t.execution_id = e.execution_id) left join te_schedule s  ON (s.schedule_id = e.schedule_id) WHERE content_tbl_feeds.output_id = f1.output_id AND content_tbl_feeds.user_id = f1.user_id AND f1.user_id = ? AND s.type = ? RETURNING * ) INSERT INTO content_tbl_feeds (output_id,user_id,is_read, is_flag, is_deleted) SELECT ?,?, ?, ?, ? WHERE NOT EXISTS (SELECT * FROM upsert) ";
     }
 
     @Override
     public String getLastUnseenMessagesForUser() {
-            return "with lastDateMessage as ( select created_date from collaboration_message where message_id = " +
-                    "( select last_message_id from collaboration_thread_user ctr " +
-                    "where ctr.user_id = ? and ctr.thread_id = ? ) ) select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, " +
-                    "u.last_name, u.user_name, c.created_date, c.status, c.is_deleted from collaboration_message as c " +
-                    "left join collaboration_thread_role tr on (tr.thread_id = c.thread_id) " +
-                    "left join (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id=? " +
+            return "with threadUser as ( select ctr.thread_id, ctr.last_message_id from collaboration_thread_user ctr where ctr.user_id = ? ), " +
+                    "currentThread as ( select distinct t.thread_id from collaboration_thread t " +
+                    "join collaboration_thread_role tr on (tr.thread_id = t.thread_id and t.thread_id = ?) " +
+                    "join (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id=? " +
                     " union select groupToRole.role_id from role_tbl_role_ad_memberships groupToRole " +
                     "join role_tbl_user_ad_group userToGroup on userToGroup.group_guid = groupToRole.ad_guid " +
                     "where userToGroup.user_id=? " +
-                    " ) allUserRoles on tr.role_id=allUserRoles.role_id " +
+                    " ) allUserRoles on tr.role_id=allUserRoles.role_id ), " +
+                    "lastDateMessage as ( select created_date from collaboration_message where message_id = " +
+                    "( select tu.last_message_id from threadUser tu join currentThread ct on (tu.thread_id = ct.thread_id) ) ) " +
+                    "select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, " +
+                    "u.last_name, u.user_name, c.created_date, c.status, c.is_deleted from collaboration_message as c " +
+                    "join currentThread ct on (ct.thread_id = c.thread_id) " +
 
                     "left join content_tbl_user u on (c.created_by = u.id) where  (c.created_date > (select * from lastDateMessage) OR (not exists (select * from lastDateMessage))) order by c.created_date " +
                     "limit 50";
