@@ -87,9 +87,9 @@ public class SqlExecutorImpl extends SqlExecutor {
                 new ArrayList<>(queries.keySet()).forEach(query -> {
                     try {
                         PreparedStatement statement = connection.prepareStatement(query);
-                        // distinct() uses Pair equality. The same query queued twice with the same
-                        // consumer instance runs once in the batch.
-                        queries.get(query).stream().distinct().forEach(param -> {
+                        // Every queued entry is batched, including the same query queued twice
+                        // with the same consumer instance.
+                        queries.get(query).forEach(param -> {
                             // A null consumer comes from the parameterless insertAsync; the row is
                             // batched without binding.
                             if (param.getValue() != null) {
@@ -128,8 +128,7 @@ public class SqlExecutorImpl extends SqlExecutor {
                     // stop the others.
                     queries.forEach((query, params) -> {
                         params.forEach(param -> {
-                            try {
-                                PreparedStatement statement = connection.prepareStatement(query);
+                            try (PreparedStatement statement = connection.prepareStatement(query)) {
                                 if (param.getValue() != null) {
                                     param.getValue().accept(statement);
                                 }
@@ -166,6 +165,7 @@ public class SqlExecutorImpl extends SqlExecutor {
                                     });
                                 }
                                 catch (Exception ee) {
+                                    logger.error("can't write failed query to the log table " + query, ee);
                                     // We're trying to save query text.
                                     // We'd rather fail the logging operation instead of breaking the batch.
                                 }
@@ -265,7 +265,9 @@ public class SqlExecutorImpl extends SqlExecutor {
                 if (sqlIndex == -1) {
                     return sql;
                 }
-                sql = sql.substring(0, sqlIndex) + values.get(i) + sql.substring(sqlIndex + 1, sql.length());
+                String value = String.valueOf(values.get(i));
+                sql = sql.substring(0, sqlIndex) + value + sql.substring(sqlIndex + 1, sql.length());
+                sqlIndex += value.length();
             }
             return sql;
         } catch (Exception e) {
@@ -386,8 +388,11 @@ public class SqlExecutorImpl extends SqlExecutor {
                 try {
                     // Autocommit is restored before close because close hands the connection back
                     // to the pool for other callers.
-                    connection.setAutoCommit(true);
-                    connection.close();
+                    try {
+                        connection.setAutoCommit(true);
+                    } finally {
+                        connection.close();
+                    }
                 } catch (SQLException e) {
                     logger.error("Failed while trying to close the connection",e);
                 }

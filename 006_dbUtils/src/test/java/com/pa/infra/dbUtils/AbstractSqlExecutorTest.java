@@ -205,6 +205,11 @@ abstract class AbstractSqlExecutorTest {
         sql.updateAsync("UPDATE role_tbl_profile_role SET modified_by = ? WHERE id = ?", bind("async", "async-0"));
         await("SELECT count(*) AS cnt FROM role_tbl_profile_role WHERE role_id = 'role-async' AND (id <> 'async-0' OR modified_by = 'async')", 3);
         assertEquals(0, count("SELECT count(*) AS cnt FROM server_log_systemlogs WHERE message LIKE '%role-async%'"));
+        // the same statement queued twice with one consumer runs twice
+        Consumer<PreparedStatement> sameRow = bind("async-0");
+        sql.updateAsync("UPDATE role_tbl_profile_role SET profile_id = CONCAT(profile_id, '+') WHERE id = ?", sameRow);
+        sql.updateAsync("UPDATE role_tbl_profile_role SET profile_id = CONCAT(profile_id, '+') WHERE id = ?", sameRow);
+        await("SELECT count(*) AS cnt FROM role_tbl_profile_role WHERE id = 'async-0' AND profile_id = 'p0++'", 1);
     }
 
     @Test
