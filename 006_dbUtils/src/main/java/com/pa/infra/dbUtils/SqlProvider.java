@@ -670,10 +670,10 @@ public abstract class SqlProvider {
                 " LEFT JOIN role_tbl_metadata_roles r ON m.id=r.metadata_id " +
                 " LEFT JOIN  role_tbl_user_role ur ON r.role_id=ur.role_id and ur.user_id=" + quote(userId) +
                 " WHERE c.server_id=" + quote(serverId) + " AND d.name=" + quote(dbName) + " AND m.metadata_access_type = " + MetadataAccessType.Global.getValue() +
-                " AND (c.model_id=" + quote(model) + " or c.model_name=" + quote(model) + ") OR ((m.id=r.metadata_id and r.role_id=ur.role_id )) " +
+                " AND (c.model_id=" + quote(model) + " or c.model_name=" + quote(model) + ") AND (((m.id=r.metadata_id and r.role_id=ur.role_id )) " +
                 "OR  " +
                 "(exists(select * from role_tbl_role_ad_memberships groupToRole  join  role_tbl_user_ad_group userToGroup  on userToGroup.group_guid = groupToRole.ad_guid and userToGroup.user_id=" + quote(userId) +
-                "  where r.role_id= groupToRole.role_id)) ";
+                "  where r.role_id= groupToRole.role_id))) ";
     }
 
     public String getMetadata(String connectionStringId, MetadataAccessType metadataAccessType) {
@@ -878,7 +878,7 @@ public abstract class SqlProvider {
     public String getMostUsedItemsDomainAdmin(int numberOfItemsToFetch, String tenantId) {
         String query = "select item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, item.root_folder_type, " +
                 "item.created_date, item.modified_date, item.created_by from content_tbl_item item,  server_log_transaction t,  " +
-                "role_tbl_role_to_item itemRoles,  role_tbl_role roles  " +
+                "role_tbl_role_to_item itemRoles,  role_tbl_role roles,  content_tbl_user u  " +
                 "where t.item_id = item.id  and item.is_active = true  and item.is_deleted=false  and " +
                 "item.root_folder_type != 0 and item.root_folder_type != 3 and item.id=itemRoles.item_id  and itemRoles.role_id=roles.id  " +
                 "and roles.tenant_id=" + quote(tenantId) + "  and u.id = item.created_by group by item.id order by count_items desc  " +
@@ -986,7 +986,7 @@ public abstract class SqlProvider {
     }
 
     public void addLongJsonTextToStatement(PreparedStatement preparedStatement, int idx, String value) throws SQLException {
-        addLongTextToStatement(preparedStatement, idx, value != null ? value.replaceAll("'", "''") : null);
+        addLongTextToStatement(preparedStatement, idx, value);
     }
 
     public abstract void addUnicodeLongTextToStatement(PreparedStatement preparedStatement, int idx, String value) throws SQLException;

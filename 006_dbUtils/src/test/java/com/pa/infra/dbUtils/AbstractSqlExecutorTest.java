@@ -11,6 +11,7 @@ import api.models.cms.ConnectionStringType;
 import api.models.cms.ItemType;
 import api.models.cms.enums.RootFolderType;
 import api.models.cms.enums.auth.ClientLicenseType;
+import api.models.metadata.MetadataAccessType;
 
 import bl.common.models.auth.User;
 import bl.common.models.cms.Item;
@@ -179,6 +180,21 @@ abstract class AbstractSqlExecutorTest {
         assertEquals(2, sql.selectCount("SELECT count(*) AS cnt FROM role_tbl_profile_role WHERE role_id = 'role-crud'", "cnt"));
         assertEquals(1, sql.delete("DELETE FROM role_tbl_profile_role WHERE id = ?", bind("crud-1")));
         assertEquals(1, sql.delete("DELETE FROM role_tbl_profile_role WHERE role_id = 'role-crud'"));
+    }
+
+    @Test
+    void globalSecuredMetadataIsOnlyThatOfTheAskedModel() {
+        sql.insert("INSERT INTO content_tbl_database (id, name, server_id) VALUES ('meta-db', 'db', 'srv')", bind());
+        sql.insert("INSERT INTO role_tbl_user_role (id, user_id, role_id) VALUES ('meta-ur', 'meta-user', 'meta-role')", bind());
+        for (String model : List.of("m1", "m2")) {
+            sql.insert("INSERT INTO content_tbl_connection_string (id, database_id, model_id, server_id) VALUES (?, 'meta-db', ?, 'srv')",
+                    bind("cs-" + model, model));
+            sql.insert("INSERT INTO content_tbl_metadata (id, connection_string_id, metadata_access_type) VALUES (?, ?, ?)",
+                    bind("meta-" + model, "cs-" + model, MetadataAccessType.Global.getValue()));
+            sql.insert("INSERT INTO role_tbl_metadata_roles (metadata_id, role_id) VALUES (?, 'meta-role')", bind("meta-" + model));
+        }
+        assertEquals(List.of("meta-m1"), sql.select(dialect.getGlobalSecuredMetadataForUser("srv", "db", "m1", "meta-user"), bind(),
+                rs -> rs.getString("id")));
     }
 
     @Test

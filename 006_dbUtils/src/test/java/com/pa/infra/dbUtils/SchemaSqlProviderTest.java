@@ -54,8 +54,7 @@ class SchemaSqlProviderTest {
             "MySqlProvider.deleteAllSystemLogsTillDate",
             "MySqlProvider.deleteAllTransactionLogsTillDate",
             "MySqlProvider.deleteScheduleByType",               // an alias in a single-table DELETE
-            "MySqlProvider.getMultipleUpdateLicensesForUserQuery", // INSERT INTO content_tbl_license l (...)
-            "MySqlProvider.getMostUsedItemsDomainAdmin");       // SqlProvider's, u.id without a table u
+            "MySqlProvider.getMultipleUpdateLicensesForUserQuery"); // INSERT INTO content_tbl_license l (...)
 
     /** String arguments that the code splices into an IN list (its comments say so). */
     private static final Map<String, String> IN_LIST_ARGUMENTS = Map.of(
