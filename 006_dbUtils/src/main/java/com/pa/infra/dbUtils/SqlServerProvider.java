@@ -288,7 +288,7 @@ public class SqlServerProvider extends SqlProvider {
     public String lockTask(List<Integer> enabledScheduleTypes) {
         return "UPDATE [dbo].[te_task] SET [executor_id] = ? where [task_id] = (SELECT TOP 1 [task_id]  FROM [dbo].[te_task] t LEFT JOIN [dbo].[te_execution] e ON (t.[execution_id]=e.[execution_id]) " +
                 "LEFT JOIN [dbo].[te_schedule] s ON (e.[schedule_id]=s.[schedule_id])  where [executor_id] is NULL AND s.[type] in (" + prepareParametersForInClause(enabledScheduleTypes.size()) + ") " +
-                "ORDER BY t.[priority])";
+                "ORDER BY t.[priority]) AND [executor_id] is NULL";
     }
 
     @Override
@@ -815,16 +815,18 @@ public class SqlServerProvider extends SqlProvider {
 
     @Override
     public String getLastUnseenMessagesForUser() {
-        return "with lastDateMessage as " +
+        return "with threadParam as ( select ? as user_id, ? as thread_id ), lastDateMessage as " +
         "( select created_date from collaboration_message where message_id = " +
-            "( select last_message_id from collaboration_thread_user ctr where ctr.user_id = ? and ctr.thread_id = ? ) ) " +
+            "( select last_message_id from collaboration_thread_user ctr, threadParam p where ctr.user_id = p.user_id and ctr.thread_id = p.thread_id ) ) " +
         "select top(50) c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, u.last_name, u.user_name, c.created_date, c.status, c.is_deleted " +
-        "from collaboration_message as c left join collaboration_thread_role tr on (tr.thread_id = c.thread_id) "+
-        "left join (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id=? " +
-        " union select groupToRole.role_id from role_tbl_role_ad_memberships groupToRole join role_tbl_user_ad_group userToGroup on userToGroup.group_guid = groupToRole.ad_guid where userToGroup.user_id=? " +
-        " ) allUserRoles on tr.role_id=allUserRoles.role_id " +
+        "from collaboration_message as c "+
         "left join content_tbl_user u on (c.created_by = u.id) "+
-        "where (c.created_date > (select * from lastDateMessage) OR (not exists (select * from lastDateMessage))) order by c.created_date";
+        "where c.thread_id in (select tr.thread_id from collaboration_thread_role tr " +
+        "join (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id=? " +
+        " union select groupToRole.role_id from role_tbl_role_ad_memberships groupToRole join role_tbl_user_ad_group userToGroup on userToGroup.group_guid = groupToRole.ad_guid where userToGroup.user_id=? " +
+        " ) allUserRoles on tr.role_id=allUserRoles.role_id ) " +
+        "and c.thread_id = (select thread_id from threadParam) " +
+        "and (c.created_date > (select * from lastDateMessage) OR (not exists (select * from lastDateMessage))) order by c.created_date";
 
 
     }
@@ -832,19 +834,19 @@ public class SqlServerProvider extends SqlProvider {
 
     @Override
     public String getLastMessagesInConversation() {
-        return "select top(50) c.message_id, c.thread_id, c.text, u.id as user_id, "
+        return "select * from (select top(50) c.message_id, c.thread_id, c.text, u.id as user_id, "
             + "u.first_name, u.last_name, u.user_name, c.created_date, c.status, c.is_deleted "
             + "from collaboration_message c left join content_tbl_user u on (c.created_by = u.id) "
-            + "where c.thread_id = '%s' order by c.created_date";
+            + "where c.thread_id = '%s' order by c.created_date desc) m order by m.created_date";
     }
 
     @Override
     public String getLastMessagesFromCurrentMessage() {
-        return "select top(50) c.message_id, c.thread_id, c.text, u.id as user_id, "
+        return "select * from (select top(50) c.message_id, c.thread_id, c.text, u.id as user_id, "
             + "u.first_name, u.last_name, u.user_name, c.created_date, c.status, c.is_deleted "
             + "from collaboration_message c left join content_tbl_user u on (c.created_by = u.id) "
             + "where c.thread_id = '%s' AND c.created_date < (select created_date from collaboration_message where message_id = '%s') "
-            + "order by c.created_date";
+            + "order by c.created_date desc) m order by m.created_date";
     }
 
     @Override
