@@ -1,5 +1,7 @@
 package com.pa.tools;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 
@@ -55,6 +57,10 @@ public class DBSettings {
     public String getUsqlConnectionString() {
         String dbStr = "";
         switch (dbType) {
+            case "mysql":
+                if (StringUtils.isNotEmpty(dbName))
+                    dbStr = "/" + dbName;
+                break;
             case "sqlserver":
                 if (StringUtils.isNotEmpty(dbName))
                     dbStr = ";databaseName=" + dbName;
@@ -141,21 +147,21 @@ public class DBSettings {
         String connectionString = "";
         switch (dbType) {
             case "mysql":
-                connectionString = "mysql://" + userName + ":" + password + "@" + dbHost + ":" + dbPort;
+                connectionString = "mysql://" + encodeUserInfo(userName) + ":" + encodeUserInfo(password) + "@" + dbHost + ":" + dbPort;
                 break;
             case "sqlserver":
                 if (dbHost.contains("\\") || dbHost.contains("/")) {
                     dbHost = dbHost.replace("\\", "/"); //set all path to unix format
                     // The instance form always connects to the master database.
-                    connectionString = "mssql://" + userName + ":" + password + "@" + dbHost + "/master";
+                    connectionString = "mssql://" + encodeUserInfo(userName) + ":" + encodeUserInfo(password) + "@" + dbHost + "/master";
                 } else {
                     if (StringUtils.isEmpty(dbPort))
                         dbPort = "1433";
-                    connectionString = "mssql://" + userName + ":" + password + "@" + dbHost + ":" + dbPort;
+                    connectionString = "mssql://" + encodeUserInfo(userName) + ":" + encodeUserInfo(password) + "@" + dbHost + ":" + dbPort;
                 }
                 break;
             case "postgres":
-                connectionString = "postgres://" + userName + ":" + password + "@" + dbHost + ":" + dbPort;
+                connectionString = "postgres://" + encodeUserInfo(userName) + ":" + encodeUserInfo(password) + "@" + dbHost + ":" + dbPort;
                 break;
             case "oracle":
                 connectionString = userName + "/" + password + "@" + dbHost + ":" + dbPort;
@@ -166,6 +172,11 @@ public class DBSettings {
                 break;
         }
         return connectionString;
+    }
+
+    private static String encodeUserInfo(String s) {
+        if (s == null) return null;
+        return URLEncoder.encode(s, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     public boolean isOracle() {
