@@ -124,7 +124,7 @@ public class PrintingDirectoryCleaner {
                 }
                 continue;
             }
-            String[] arg = argStr.split("=");
+            String[] arg = argStr.split("=", 2);
             if (arg[1].startsWith("\"") && !arg[1].endsWith("\"")) {
                 tempArg0 = arg[0];
                 tempArg1 = arg[1];
@@ -191,8 +191,7 @@ public class PrintingDirectoryCleaner {
         String query = "SELECT output_id, task_id, result, result_type FROM te_output";
         List<Output> outputs = new ArrayList<>();
         // fetchJdbcConnection() exits with code 3 if it cannot connect. An SQLException during the
-        // query leaves the list empty, so every old file in the folder then counts as
-        // unreferenced.
+        // query aborts the run, so no file in the folder is deleted.
         try (Connection connection = dbSettings.fetchJdbcConnection()) {
             outputs = select(connection, query, resultSet -> new Output(
                     resultSet.getString("output_id"),
@@ -201,6 +200,7 @@ public class PrintingDirectoryCleaner {
                     ScheduleResultType.values()[resultSet.getInt("result_type")]));
         } catch (SQLException e) {
             System.out.println("failed while trying to find the master user" + e);
+            throw new IllegalStateException("failed to read te_output", e);
         }
         return outputs;
     }

@@ -2,6 +2,7 @@ package com.pa.tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -74,6 +75,14 @@ class PrintingDirectoryCleanerTest {
         assertTrue(recent.exists());
         assertTrue(result.output.contains("Found 1 files in output table"), result.output);
         assertTrue(result.output.contains("1 files cleaned successfully, 0 files couldn't be deleted."), result.output);
+
+        // te_output can't be read: the run stops before deleting anything
+        try (Connection connection = DriverManager.getConnection(dbUrl)) {
+            connection.createStatement().execute("DROP TABLE te_output");
+        }
+        Result unreadable = run(ini);
+        assertNotEquals(0, unreadable.exitCode, unreadable.output);
+        assertTrue(referenced.exists());
     }
 
     @Test
