@@ -338,7 +338,7 @@ public enum ETLException implements ExceptionType {
         }
 
         public static PyramidException tableNameContainsInvalidSheetNameChars(String tableName, String invalidSheetChars) {
-            return new PyramidException(ETLException.TABLE_NAME_CONTAINS_INVALID_SHEET_NAME_CHARS, invalidSheetChars, tableName);
+            return new PyramidException(ETLException.TABLE_NAME_CONTAINS_INVALID_SHEET_NAME_CHARS, tableName, invalidSheetChars);
         }
 
         public static PyramidException tableNameContainsSpaces(String tableName) {
