@@ -134,9 +134,9 @@ public class ErrorHandlerImpl extends ErrorHandler {
                 }
             }
         }
-        // Descends through PyramidExceptions with causes and stops at the first non-Pyramid cause
-        // or at the innermost PyramidException.
-        while (originalError.getCause() != null && originalError instanceof PyramidException) {
+        // Descends through PyramidExceptions whose causes are PyramidExceptions and stops at the
+        // innermost PyramidException.
+        while (originalError instanceof PyramidException && originalError.getCause() instanceof PyramidException) {
             originalError = originalError.getCause();
         }
 
