@@ -23,12 +23,12 @@ public class ExceptionCategoryHolder {
     }
 
     /**
-     * Unset builder levels stay null, unlike the one-argument constructor, which defaults l2 to
-     * UNDEFINED, and getValue needs both.
+     * An unset builder l2 defaults to UNDEFINED, as in the one-argument constructor, since
+     * getValue needs both.
      */
     private ExceptionCategoryHolder(Builder builder) {
         this.l1 = builder.l1;
-        this.l2 = builder.l2;
+        this.l2 = builder.l2 != null ? builder.l2 : ExceptionCategory_l2.UNDEFINED;
     }
 
     /**
