@@ -17,6 +17,9 @@ import java.lang.reflect.Type;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import pyramid.infra.exceptions.InfraException;
+import pyramid.infra.exceptions.PyramidException;
+
 import services.serializer.Serializer;
 
 public class PyramidSerializer implements Serializer
@@ -81,6 +84,7 @@ public class PyramidSerializer implements Serializer
 		catch (IOException e)
 		{
 			logger.error(e.getMessage());
+			throw new PyramidException(InfraException.SERIALIZATION_ERROR, e, src.getClass().getName());
 		}
 
 		return b.toByteArray();
