@@ -94,7 +94,7 @@ public class RequestResolver
 
 			if (typeAsInt >= 0 && RequestType.values().length > typeAsInt)
 			{
-				String rId = obj.get("rId").getAsString();
+				String rId = obj.get("rId") != null ? obj.get("rId").getAsString() : null;
 				RequestType requestType = RequestType.values()[typeAsInt];
 
 				switch (requestType)
