@@ -456,7 +456,7 @@ public class MySqlProvider extends SqlProvider {
                 "where `task_id` = (SELECT `task_id` FROM (SELECT t.`task_id`  FROM `te_task` t " +
                 " LEFT JOIN `te_execution` e ON (t.execution_id=e.execution_id)" +
                 " LEFT JOIN `te_schedule` s ON (e.schedule_id=s.schedule_id) " +
-                " WHERE `executor_id` is NULL AND s.type in (" + prepareParametersForInClause(enabledScheduleTypes.size()) +") ORDER BY t.`priority` LIMIT 1) AS x)";
+                " WHERE `executor_id` is NULL AND s.type in (" + prepareParametersForInClause(enabledScheduleTypes.size()) +") ORDER BY t.`priority` LIMIT 1) AS x) AND `executor_id` is NULL";
 
     }
 

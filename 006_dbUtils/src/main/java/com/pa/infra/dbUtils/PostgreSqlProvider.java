@@ -365,7 +365,7 @@ public class PostgreSqlProvider extends SqlProvider{
                 "LEFT JOIN \"te_execution\" e ON (t.\"execution_id\"=e.\"execution_id\") " +
                 "LEFT JOIN \"te_schedule\" s ON (e.\"schedule_id\"=s.\"schedule_id\")  " +
                 "WHERE \"executor_id\" is NULL AND s.\"type\" in (" + prepareParametersForInClause(enabledScheduleTypes.size()) + ") " +
-                "ORDER BY t.\"priority\" LIMIT 1)";
+                "ORDER BY t.\"priority\" LIMIT 1) AND \"executor_id\" is NULL";
     }
 
     @Override
