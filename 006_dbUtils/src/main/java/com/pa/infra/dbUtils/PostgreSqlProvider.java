@@ -850,19 +850,19 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String getLastMessagesInConversation() {
-            return "select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, u.last_name, u.user_name, " +
+            return "select * from (select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, u.last_name, u.user_name, " +
                     "c.created_date, c.status, c.is_deleted from collaboration_message c " +
                     "left join content_tbl_user u on (c.created_by = u.id) " +
-                    "where c.thread_id = '%s' order by c.created_date limit 50";
+                    "where c.thread_id = '%s' order by c.created_date desc limit 50) m order by m.created_date";
     }
 
     @Override
     public String getLastMessagesFromCurrentMessage() {
-            return "select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, u.last_name, u.user_name, " +
+            return "select * from (select c.message_id, c.thread_id, c.text, u.id as user_id, u.first_name, u.last_name, u.user_name, " +
                     "c.created_date, c.status, c.is_deleted from collaboration_message c " +
                     "left join content_tbl_user u on (c.created_by = u.id) " +
                     "where c.thread_id = '%s' AND c.created_date < (select created_date from collaboration_message where message_id = '%s') " +
-                    "order by c.created_date limit 50";
+                    "order by c.created_date desc limit 50) m order by m.created_date";
     }
 
     @Override
