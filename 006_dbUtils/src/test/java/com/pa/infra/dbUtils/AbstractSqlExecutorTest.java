@@ -11,6 +11,7 @@ import api.models.cms.ConnectionStringType;
 import api.models.cms.ItemType;
 import api.models.cms.enums.RootFolderType;
 import api.models.cms.enums.auth.ClientLicenseType;
+import api.models.metadata.MetadataAccessType;
 
 import bl.common.models.auth.User;
 import bl.common.models.cms.Item;
@@ -182,6 +183,21 @@ abstract class AbstractSqlExecutorTest {
     }
 
     @Test
+    void globalSecuredMetadataIsOnlyThatOfTheAskedModel() {
+        sql.insert("INSERT INTO content_tbl_database (id, name, server_id) VALUES ('meta-db', 'db', 'srv')", bind());
+        sql.insert("INSERT INTO role_tbl_user_role (id, user_id, role_id) VALUES ('meta-ur', 'meta-user', 'meta-role')", bind());
+        for (String model : List.of("m1", "m2")) {
+            sql.insert("INSERT INTO content_tbl_connection_string (id, database_id, model_id, server_id) VALUES (?, 'meta-db', ?, 'srv')",
+                    bind("cs-" + model, model));
+            sql.insert("INSERT INTO content_tbl_metadata (id, connection_string_id, metadata_access_type) VALUES (?, ?, ?)",
+                    bind("meta-" + model, "cs-" + model, MetadataAccessType.Global.getValue()));
+            sql.insert("INSERT INTO role_tbl_metadata_roles (metadata_id, role_id) VALUES (?, 'meta-role')", bind("meta-" + model));
+        }
+        assertEquals(List.of("meta-m1"), sql.select(dialect.getGlobalSecuredMetadataForUser("srv", "db", "m1", "meta-user"), bind(),
+                rs -> rs.getString("id")));
+    }
+
+    @Test
     void aFailingStatementThrowsWithItsTextAndValues() {
         sql.insert(PROFILE_ROLE_INSERT, bind("dup-1", "role-dup", "p7"));
         PyramidException e = assertThrows(PyramidException.class, () -> sql.insert(PROFILE_ROLE_INSERT, bind("dup-1", "role-dup", "p7")));
@@ -205,6 +221,11 @@ abstract class AbstractSqlExecutorTest {
         sql.updateAsync("UPDATE role_tbl_profile_role SET modified_by = ? WHERE id = ?", bind("async", "async-0"));
         await("SELECT count(*) AS cnt FROM role_tbl_profile_role WHERE role_id = 'role-async' AND (id <> 'async-0' OR modified_by = 'async')", 3);
         assertEquals(0, count("SELECT count(*) AS cnt FROM server_log_systemlogs WHERE message LIKE '%role-async%'"));
+        // the same statement queued twice with one consumer runs twice
+        Consumer<PreparedStatement> sameRow = bind("async-0");
+        sql.updateAsync("UPDATE role_tbl_profile_role SET profile_id = CONCAT(profile_id, '+') WHERE id = ?", sameRow);
+        sql.updateAsync("UPDATE role_tbl_profile_role SET profile_id = CONCAT(profile_id, '+') WHERE id = ?", sameRow);
+        await("SELECT count(*) AS cnt FROM role_tbl_profile_role WHERE id = 'async-0' AND profile_id = 'p0++'", 1);
     }
 
     @Test
