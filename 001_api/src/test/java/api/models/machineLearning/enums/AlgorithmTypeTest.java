@@ -22,7 +22,7 @@ class AlgorithmTypeTest {
         assertEquals(AlgorithmEngine.NONE, AlgorithmEngine.getAlgorithmEngine(EtlNodeTypeEnum.Filter));
     }
 
-    /** A11's custom-set action chain, kept here beside the other small rules. */
+    /** CustomSetData links actions in the order they are added. */
     @Test
     void customSetActionsChainInTheOrderAdded() {
         CustomSetData set = new CustomSetData();

@@ -57,7 +57,7 @@ import pyramid.infra.exceptions.InfraException;
 import pyramid.infra.exceptions.PyramidException;
 
 /**
- * Jobs D1-D4 through Guice.createInjector(new dbUtilsModule()) over a configuration set the way
+ * The injector, the statements, the async queue and the transactional batch, through Guice.createInjector(new dbUtilsModule()) over a configuration set the way
  * BaseConfigurationAdapter documents it, on a fresh database of one dialect (see the subclasses).
  */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
@@ -132,7 +132,6 @@ abstract class AbstractSqlExecutorTest {
         }
     }
 
-    // D1
     @Test
     void injectorHandsOutOneExecutorAndTheProducersOverThePool() throws SQLException {
         assertSame(sql, injector.getInstance(SqlExecutorImpl.class));
@@ -165,7 +164,6 @@ abstract class AbstractSqlExecutorTest {
         }
     }
 
-    // D2
     @Test
     void statementsRunWithTheirParameters() {
         assertEquals(1, sql.insert(PROFILE_ROLE_INSERT, bind("crud-1", "role-crud", "p1")));
@@ -212,7 +210,6 @@ abstract class AbstractSqlExecutorTest {
         assertFailure(InfraException.SQL_SELECT, "SELECT count(*) AS cnt FROM no_such_table", e);
     }
 
-    // D3
     @Test
     void asyncRowsReachTheTable() throws InterruptedException {
         sql.insert(PROFILE_ROLE_INSERT, bind("async-0", "role-async", "p0"));
@@ -258,7 +255,6 @@ abstract class AbstractSqlExecutorTest {
         await("SELECT count(*) AS cnt FROM server_log_systemlogs WHERE stacktrace = 'no value for role-unbound at SqlExecutor'", 1);
     }
 
-    // D4
     @Test
     void transactionalBatchWritesTheNewUserAndItsLicense() {
         sql.insert("INSERT INTO content_tbl_license (id, client_license_type) VALUES (?, ?)", bind("lic-1", 0));

@@ -3,7 +3,7 @@ package com.pa.infra.dbUtils;
 import api.models.cms.ConnectionStringType;
 
 /**
- * D1-D4 on MariaDB (PA_TEST_MYSQL) with MySqlProvider. The license update is left out of D4: the given
+ * The executor tests on MariaDB (PA_TEST_MYSQL) with MySqlProvider. The license update is left out of the batch: the given
  * MySqlProvider.getMultipleUpdateLicensesForUserQuery puts a table alias into its INSERT, which MariaDB refuses.
  */
 class MySqlExecutorTest extends AbstractSqlExecutorTest {

@@ -2,7 +2,7 @@ package com.pa.infra.dbUtils;
 
 import api.models.cms.ConnectionStringType;
 
-/** D1-D4 on PostgreSQL (PA_TEST_PG) with PostgreSqlProvider. */
+/** The executor tests on PostgreSQL (PA_TEST_PG) with PostgreSqlProvider. */
 class PostgreSqlExecutorTest extends AbstractSqlExecutorTest {
     PostgreSqlExecutorTest() {
         super("PA_TEST_PG", new PostgreSqlProvider(), ConnectionStringType.Postgresql, "org.postgresql.Driver",

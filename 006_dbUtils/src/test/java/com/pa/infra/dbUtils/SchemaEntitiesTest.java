@@ -47,7 +47,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.reflections.scanners.Scanners.TypesAnnotated;
 
 /**
- * D6: a Hibernate session factory over every @Entity of 005 starts against the CMS schema with validation and
+ * A Hibernate session factory over every @Entity of 005 starts against the CMS schema with validation and
  * the named-query check on, and an Item, a User with a role and a Theme go through persist, named query and
  * load, stamped with the version PyramidVersionProvider holds.
  */

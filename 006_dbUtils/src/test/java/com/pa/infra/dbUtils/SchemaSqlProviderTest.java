@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * D5: every statement of a dialect's SqlProvider, called with sample arguments (every public String method,
+ * Every statement of a dialect's SqlProvider, called with sample arguments (every public String method,
  * found by reflection), is prepared by the server against the CMS schema loaded fresh. A statement naming a
  * missing table or column fails the test, unless it is one of the given statements listed below.
  */
