@@ -68,10 +68,10 @@ public interface IUniqueKey {
             } else if (item instanceof Set) {
                 // Set elements are sorted by their own keys, so hash iteration order does not
                 // affect the result.
-                item = ((Set<?>) item).stream().map(t -> (Object) processItemUniqueKey(t)).sorted().iterator();
+                item = ((Set<?>) item).stream().map(t -> processItemUniqueKey(t)).sorted().iterator();
             } else if (item instanceof Map) {
                 Map<?,?> map = (Map<?,?>) item;
-                List<Object> newList = new ArrayList<>(((Map<?, ?>) item).size() * 2);
+                List<Object> newList = new ArrayList<>(map.size() * 2);
                 // Map keys are sorted by their own keys. Each key is followed by its value, so
                 // {b=2, a=1} encodes as a, 1, b, 2.
                 map.keySet().stream().map(ob -> new Pair<>(ob, processItemUniqueKey(ob))).sorted(Comparator.comparing(Pair::getValue)).forEach(entry -> {

@@ -161,7 +161,7 @@ public class BaseConfigurationAdapter {
       if(StringUtils.isNotEmpty(basePath)){
           return basePath;
       }
-      basePath = ((ServerInstance)  getServersConfiguration().get(ServerInstance.class,getInstanceName())).getSpecificSettings().getBaseServerPath();
+      basePath = getServersConfiguration().get(ServerInstance.class,getInstanceName()).getSpecificSettings().getBaseServerPath();
       if(StringUtils.isNotEmpty(basePath)) {
         return basePath;
       }
@@ -197,7 +197,7 @@ public class BaseConfigurationAdapter {
 
     // Each key of the servers child is one server entry; Disabled entries are left out.
     getServersConfiguration().getKeys().forEachRemaining(key -> {
-      ServerInstance instance = (ServerInstance) getServersConfiguration().get(ServerInstance.class, key);
+      ServerInstance instance = getServersConfiguration().get(ServerInstance.class, key);
       if (instance.getInstanceStatus() != ServiceStatus.Disabled){
         servers.get(instance.getServiceType()).add(instance);
       }
@@ -213,7 +213,7 @@ public class BaseConfigurationAdapter {
     Holder<ServerInstance> result = new Holder<>();
     getServersConfiguration().getKeys().forEachRemaining(key -> {
       if (result.value == null) {
-        ServerInstance instance = (ServerInstance) getServersConfiguration().get(ServerInstance.class, key);
+        ServerInstance instance = getServersConfiguration().get(ServerInstance.class, key);
         if (instance.getServerAddress().equals(networkClient.getIp())
                 && instance.getPort() == networkClient.getPort()) {
           result.value = instance;
@@ -228,7 +228,7 @@ public class BaseConfigurationAdapter {
   public static List<ServerInstance> getAllServersIncludingDisabled() {
     List<ServerInstance> servers = new ArrayList<>();
     getServersConfiguration().getKeys().forEachRemaining(key -> {
-      servers.add((ServerInstance) getServersConfiguration().get(ServerInstance.class, key));
+      servers.add(getServersConfiguration().get(ServerInstance.class, key));
     });
 
     return servers;

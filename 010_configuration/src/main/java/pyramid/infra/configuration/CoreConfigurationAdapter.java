@@ -224,7 +224,7 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
   }
 
   public static ServerInstance getCurrentServerInstance(){
-    return ((ServerInstance) getServersConfiguration().get(ServerInstance.class, getInstanceName()));
+    return getServersConfiguration().get(ServerInstance.class, getInstanceName());
   }
 
   public static int maxRouterInvocationRetries() {
@@ -242,7 +242,7 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
     if(StringUtils.isNotEmpty(confPath)){
         return confPath;
     }
-    confPath = ((ServerInstance)  getServersConfiguration().get(ServerInstance.class,getInstanceName())).getSpecificSettings().getConfPath();
+    confPath = getServersConfiguration().get(ServerInstance.class,getInstanceName()).getSpecificSettings().getConfPath();
     if(StringUtils.isNotEmpty(confPath)) {
       return confPath;
     }
@@ -250,7 +250,7 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
   }
 
   public static ServerInstance getServerInstanceSettings(){
-    return ((ServerInstance)  getServersConfiguration().get(ServerInstance.class,getInstanceName()));
+    return getServersConfiguration().get(ServerInstance.class,getInstanceName());
   }
 
   protected static ServerSpecificSettings getServerInstanceSpecificSettings(){
@@ -265,7 +265,7 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
     List<ServerInstance> servers = new ArrayList<>();
 
     getServersConfiguration().getKeys().forEachRemaining(key -> {
-      ServerInstance instance = (ServerInstance) getServersConfiguration().get(ServerInstance.class, key);
+      ServerInstance instance = getServersConfiguration().get(ServerInstance.class, key);
       // Disabled servers are excluded, so getRunTimeEnginesAmount counts only the rest.
       if (instance.getServiceType().equals(serviceType) && instance.getInstanceStatus() != ServiceStatus.Disabled){
         servers.add(instance);
@@ -294,7 +294,7 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
   }
 
   public static ServerInstance getServerByInstanceName(String instanceName){
-    return (ServerInstance) getServersConfiguration().get(ServerInstance.class, instanceName);
+    return getServersConfiguration().get(ServerInstance.class, instanceName);
   }
 
   public static ServerInstance getServerByIpAndType(String address, ServiceType serviceType) {

@@ -35,6 +35,6 @@ public class Average {
 
     public Double getAverage() {
         // A null or zero count returns 0 rather than dividing; e.g. count 4 and sum 10.0 give 2.5.
-        return count == null || count == 0 ? 0 : (double)sum / count;
+        return count == null || count == 0 ? 0 : sum / count;
     }
 }

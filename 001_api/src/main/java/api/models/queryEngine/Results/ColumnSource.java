@@ -28,7 +28,7 @@ public class ColumnSource implements IUniqueKey {
     }
 
     public ColumnSource(String column, ModelAttributeType modelAttributeType) {
-        this(column, modelAttributeType, (ModelingColumnCategories) null, null);
+        this(column, modelAttributeType, null, null);
     }
 
     public ColumnSource(ModelAttribute modelAttribute, AggregationType aggregationType) {

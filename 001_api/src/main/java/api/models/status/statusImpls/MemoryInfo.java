@@ -70,8 +70,8 @@ public class MemoryInfo extends Status {
     /**
      * Pure conversion that reads no fields; it divides by 1024*1024 and returns a fraction.
      */
-    public double bytesToMega(long intSize) {
-        return ((double) intSize) / (1024d * 1024d);
+    public double bytesToMega(long bytes) {
+        return bytes / (1024d * 1024d);
     }
 
     /**

@@ -1,7 +1,6 @@
 package bl.common.models.queryEngine;
 
 import api.models.queryEngine.FilterSettings;
-import api.models.queryEngine.QomFilter;
 
 import bl.common.models.queryEngine.querySequencingObjects.QueryNode;
 import bl.common.models.queryEngine.querySequencingObjects.QueryNodePostProcessingOperation;
@@ -28,12 +27,12 @@ public class QueryNodeUtilsCommon {
             }
 
             // Only the first filter is inspected
-            filter = ((QomFilter) queryNode.getQom().getFilters().getMacros().get(0).getFilters().get(0)).getFilterSettings();
+            filter = queryNode.getQom().getFilters().getMacros().get(0).getFilters().get(0).getFilterSettings();
         } else {
             QueryNodePostProcessingOperation operation = firstFilterOperation.get();
 
             // Only the first filter is inspected
-            filter = ((QomFilter) operation.getFilter().getFilters().get(0)).getFilterSettings();
+            filter = operation.getFilter().getFilters().get(0).getFilterSettings();
         }
 
         return filter.isDeselect();

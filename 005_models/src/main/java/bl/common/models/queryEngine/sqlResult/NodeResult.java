@@ -159,7 +159,7 @@ public class NodeResult implements ICacheAble {
     {
         if (this.modelResult != null && this.modelResult.getRows() != null && this.modelResult.getRows().size() !=0 && this.modelResult.getRows().get(0) != null )
         {
-            return this.modelResult.getRows().size() * ((Object[]) this.modelResult.getRows().get(0)).length;
+            return this.modelResult.getRows().size() * this.modelResult.getRows().get(0).length;
         }
 
         return 0;
