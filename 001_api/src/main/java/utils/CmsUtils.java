@@ -235,8 +235,7 @@ public class CmsUtils {
         if (tree == null)
             return null;
         int slideIndex = getSlideIndexFromTree(tree, documentId);
-        UUID masterPageId = getMasterPageIdByDocumentIndex(slideIndex, masterPagesTree);
-        return masterPageId;
+        return getMasterPageIdByDocumentIndex(slideIndex, masterPagesTree);
     }
 
     /**
@@ -328,8 +327,7 @@ public class CmsUtils {
 
     public static GetItemData createGetItemData(UUID id, ContentType contentType) {
         // Creates the request with an empty list and the flag set to false.
-        GetItemData git = new GetItemData(id, contentType, new ArrayList(), false);
-        return git;
+        return new GetItemData(id, contentType, new ArrayList(), false);
     }
 
 

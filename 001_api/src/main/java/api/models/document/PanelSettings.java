@@ -68,8 +68,7 @@ public class PanelSettings{
     public PanelPosition getPanelPosition() {
         // An unset or null position reads as Top, so this getter never returns null. Calling
         // setPanelPosition(null) restores the default.
-        PanelPosition returnValue = panelPosition != null ? panelPosition : PanelPosition.Top;
-        return returnValue;
+        return panelPosition != null ? panelPosition : PanelPosition.Top;
     }
 
     public void setPanelPosition(PanelPosition panelPosition) {
@@ -151,8 +150,7 @@ public class PanelSettings{
     public PanelTitleType getPanelTitleType() {
         // Follows the same rule as the position: a null type reads as Auto, so callers never
         // receive null.
-        PanelTitleType returnType = panelTitleType != null ? panelTitleType : PanelTitleType.Auto;
-        return returnType;
+        return panelTitleType != null ? panelTitleType : PanelTitleType.Auto;
     }
 
     public void setPanelTitleType(PanelTitleType panelTitleType) {

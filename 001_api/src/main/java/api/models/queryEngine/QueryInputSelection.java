@@ -100,8 +100,7 @@ public class QueryInputSelection implements IUniqueKey {
 
     @Override
     public QueryInputSelection clone() {
-        QueryInputSelection clone = new QueryInputSelection(type, doubleValue, stringValue, promUniqueName, isNegativeNumber);
-        return clone;
+        return new QueryInputSelection(type, doubleValue, stringValue, promUniqueName, isNegativeNumber);
     }
 
     @Override

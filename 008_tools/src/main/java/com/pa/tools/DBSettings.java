@@ -78,8 +78,7 @@ public class DBSettings {
                 if (oracleSysdba) dbStr += " as sysdba";
                 break;
         }
-        String connectionString = getUsqlBaseConnectionString() + dbStr;
-        return connectionString;
+        return getUsqlBaseConnectionString() + dbStr;
     }
 
     public String getJDBCConnectionString() {
@@ -102,8 +101,7 @@ public class DBSettings {
                 dbStr = "/" + dbName;
                 break;
         }
-        String connectionString = getJDBCBaseConnectionString() + dbStr;
-        return connectionString;
+        return getJDBCBaseConnectionString() + dbStr;
     }
 
     public String getJDBCBaseConnectionString() {

@@ -95,16 +95,14 @@ public class ThemeEditorType {
      * Presentation gets no sections, and the map is not read.
      */
     private List<ThemeSection> createPresentationSection(Map<String, RuleBase> mappedRules) {
-        List<ThemeSection> presentationSection = new ArrayList<>();
-        return presentationSection;
+        return new ArrayList<>();
     }
 
     /**
      * Publication gets no sections, and the map is not read.
      */
     private List<ThemeSection> createPublicationSection(Map<String, RuleBase> mappedRules) {
-        List<ThemeSection> publicationSection = new ArrayList<>();
-        return publicationSection;
+        return new ArrayList<>();
     }
 
     private List<ThemeSection> createVisualsSection(Map<String, RuleBase> mappedRules) {

@@ -9,10 +9,9 @@ public final class PyramidActionMockUtils {
     public static List<PyramidAction> getMockPyramidActions() {
         // Arrays.asList returns a fixed-size list, so add and remove throw
         // UnsupportedOperationException.
-        List<PyramidAction> actions = Arrays.asList(
+        return Arrays.asList(
                 getMockAction(PyramidActionType.JumpToSlide),
                 getMockAction(PyramidActionType.JumpToURL));
-        return actions;
     }
 
     private static PyramidAction getMockAction(PyramidActionType actionType) {

@@ -73,8 +73,7 @@ public class PasswordEncryptDecrypt implements AttributeConverter<String, String
 
         // Base64 output is ASCII, so the default charset in new String gives the same text.
         byte[] encodeSession = Base64.getEncoder().encode(baos.toByteArray());
-        String encrypted = new String(encodeSession);
-        return encrypted;
+        return new String(encodeSession);
     }
 
     public static String encryptDomainSecurityPassword(DomainSecurity domainSecurity) {

@@ -911,10 +911,9 @@ public class MySqlProvider extends SqlProvider {
      */
     @Override
     public String getTenantIdFromItemId(String itemId) {
-        String res = "WITH RECURSIVE graph AS ( SELECT id, folder_id FROM content_tbl_item WHERE id = '" + itemId.replace("\\", "\\\\").replace("'", "''") + "' " +
+        return "WITH RECURSIVE graph AS ( SELECT id, folder_id FROM content_tbl_item WHERE id = '" + itemId.replace("\\", "\\\\").replace("'", "''") + "' " +
                 "UNION ALL SELECT myItem.id, myItem.folder_id FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) " +
                 "SELECT graph.id FROM graph where id in (select id from admin_multi_tenant) ";
-        return res;
     }
 
 
@@ -936,7 +935,7 @@ public class MySqlProvider extends SqlProvider {
 
     @Override
     public String getPrivateRolesByTenantId(String tenantId) {
-        String query = String.format("select  id ," +
+        return String.format("select  id ," +
                 "created_date ," +
                 "created_by," +
                 "is_hidden," +
@@ -947,7 +946,6 @@ public class MySqlProvider extends SqlProvider {
                 "tenant_id ," +
                 "version " +
                 " from role_tbl_role r where r.tenant_id='%s' and r.is_private=1",tenantId);
-        return query;
     }
 
 

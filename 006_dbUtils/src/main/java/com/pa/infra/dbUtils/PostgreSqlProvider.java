@@ -573,7 +573,7 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String getMostUsedItemsDomainAdmin(int numberOfItemsToFetch,String tenantId){
-        String query= "select item.id," +
+        return "select item.id," +
                 "item.item_type," +
                 "item.name," +
                 "item.folder_id," +
@@ -595,12 +595,11 @@ public class PostgreSqlProvider extends SqlProvider{
                 " and roles.tenant_id="+quote(tenantId) +
                 " group by item.id order by count_items desc " +
                 " limit "+numberOfItemsToFetch +"";
-        return query;
     }
 
     @Override
     public String getMostUsedItemsEnterpriseAdmin(int numberOfItemsToFetch){
-        String query= "select item.id," +
+        return "select item.id," +
                 "item.item_type," +
                 "item.name," +
                 "item.folder_id," +
@@ -617,7 +616,6 @@ public class PostgreSqlProvider extends SqlProvider{
                 " group by item.id order by count_items desc " +
                 "  limit "+numberOfItemsToFetch +"   " +
                 "";
-        return query;
 
     }
 
@@ -779,11 +777,10 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String getTenantIdFromItemId(String itemId) {
-        String res= "WITH RECURSIVE graph AS "+
+        return "WITH RECURSIVE graph AS "+
                 "( SELECT id,folder_id FROM content_tbl_item WHERE id = ('" +escapeLiteral(itemId)+"') " +
                 "UNION ALL SELECT myItem.id, myItem.folder_id FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) " +
                 "SELECT graph.id FROM graph where id in (select id from admin_multi_tenant)";
-        return res;
     }
 
     @Override
@@ -798,13 +795,12 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String getPrivateRolesByTenantId(String tenantId) {
-        String query=String.format("select  id ,created_date ," +
+        return String.format("select  id ,created_date ," +
                         "created_by,is_hidden,is_private ,modified_date " +
                         ",role_name,role_settings ,tenant_id ,version  " +
                         "from role_tbl_role r " +
                         "where r.tenant_id='%s' and r.is_private=true"
                 ,escapeLiteral(tenantId));
-        return query;
     }
 
     @Override

@@ -514,10 +514,9 @@ public abstract class SqlProvider {
     }
 
     public String getProgressUpdateByTaskId(String taskId) {
-        String query = "SELECT flow_id, execution_id, node_id, seqnum, update_time, completed, message, status, scheduled_execution_id, table_name\n" +
+        return "SELECT flow_id, execution_id, node_id, seqnum, update_time, completed, message, status, scheduled_execution_id, table_name\n" +
                 "FROM etl_progress_log\n" +
                 "WHERE scheduled_execution_id=" + quote(taskId);
-        return query;
     }
 
     public String updatePulseStatus() {
@@ -606,10 +605,9 @@ public abstract class SqlProvider {
     }
 
     public String getUsagesOfElement(String elementId) {
-        String query = " SELECT u.id, u.child_type, u.parent_type, u.child_id, u.parent_id, u.connection_string_id, u.is_direct_child " +
+        return " SELECT u.id, u.child_type, u.parent_type, u.child_id, u.parent_id, u.connection_string_id, u.is_direct_child " +
                 " FROM content_tbl_usage u " +
                 " WHERE u.parent_id = " + quote(elementId);
-        return query;
     }
 
     public String getUsagesDependedOnUsages(Set<String> parentsId, Set<String> childsId) {
@@ -628,11 +626,10 @@ public abstract class SqlProvider {
                 "                      WHERE u3.parent_id IN (" + childrensStrings + ")) OR " +
                 "                    u.child_id IN (" + childrensStrings + ")) )";
 
-        String query = " SELECT u.id, u.child_type, u.parent_type, u.child_id, u.parent_id, u.connection_string_id, u.is_direct_child " +
+        return " SELECT u.id, u.child_type, u.parent_type, u.child_id, u.parent_id, u.connection_string_id, u.is_direct_child " +
                 " FROM content_tbl_usage u " +
                 " WHERE " + firstCondition +
                 " OR " + secondCondition + " OR " + thirdCondition;
-        return query;
     }
 
     public String getPublicAndPrivateMetadataForUserByModelConnection(String serverId, String dbName, String model, String userId) {
@@ -774,33 +771,30 @@ public abstract class SqlProvider {
     }
 
     public String getMembersSecurityByModelConnectionHierachyAndRoleId() {
-        String query = "select m.role_id, m.connection_string_id, m.is_included,m.is_excluded,r.member,m.hierarchy,r.member_type " +
+        return "select m.role_id, m.connection_string_id, m.is_included,m.is_excluded,r.member,m.hierarchy,r.member_type " +
                 " from metadata_role_hierarchy m" +
                 " JOIN content_tbl_connection_string c on m.connection_string_id = c.id  " +
                 "JOIN content_tbl_database db on c.database_id = db.id" +
                 " JOIN role_hierarchy_to_member r on m.id = r.role_hierarchy_id" +
                 " WHERE  m.role_id='%s'  " +
                 "and m.hierarchy='%s' AND c.server_id='%s' AND db.name='%s' AND (c.model_id='%s' or c.model_name='%s')";
-        return query;
     }
 
     public String getMetadataByModelConnectionAndPropertyTypeWithoutRoles(String properties) {
-        String query = "SELECT  m.id,m.property_id, m.target_id, m.metadata_access_type,m.data, m.connection_string_id " +
+        return "SELECT  m.id,m.property_id, m.target_id, m.metadata_access_type,m.data, m.connection_string_id " +
                 " FROM content_tbl_metadata m  " +
                 " JOIN content_tbl_connection_string c on m.connection_string_id = c.id " +
                 " JOIN content_tbl_database d on c.database_id=d.id " +
                 " WHERE m.property_id in (" + properties + ") AND c.server_id=? AND d.name=? AND (c.model_id=? or c.model_name=?) AND m.metadata_access_type != " + MetadataAccessType.Private.getValue() + " ";
-        return query;
     }
 
     public String getMetadataByModelConnectionAccessTypeRoleIdAndPropertyTypes(String propertiesList) {
-        String query = "SELECT  m.id,m.property_id, m.target_id, m.metadata_access_type,m.data, m.connection_string_id " +
+        return "SELECT  m.id,m.property_id, m.target_id, m.metadata_access_type,m.data, m.connection_string_id " +
                 " FROM content_tbl_metadata m  " +
                 " JOIN content_tbl_connection_string c on m.connection_string_id = c.id " +
                 " JOIN content_tbl_database d on c.database_id=d.id " +
                 " JOIN role_tbl_metadata_roles r ON m.id=r.metadata_id " +
                 " WHERE m.property_id in (" + propertiesList + ") AND c.server_id=? AND d.name=? AND (c.model_id=? or c.model_name=?) AND r.role_id= ? AND m.metadata_access_type = ?";
-        return query;
     }
 
     public String updateServersInstanceStatus() {
@@ -830,37 +824,34 @@ public abstract class SqlProvider {
 
         String userIdsList = createdQuotedCommaDelimitedList(userRoles);
 
-        String query = "select " +
+        return "select " +
                 "item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, " +
                 "item.root_folder_type,  item.created_date, item.modified_date, item.created_by " +
                 "from content_tbl_item item, server_log_transaction t, " +
                 "role_tbl_role_to_item roles " +
                 "where t.item_id = item.id  and item.id=roles.item_id and roles.role_id in (" + userIdsList + ") and item.is_active = true and " +
                 "item.is_deleted=false and item.root_folder_type != 0 and item.root_folder_type != 3 group by item.id order by count_items desc limit " + numberOfItemsToFetch + "";
-        return query;
     }
 
     public String getNumberOfUses(List<String> listReports) {
 
         String ids = createdQuotedCommaDelimitedList(listReports);
 
-        String query = "select item.id, count(item.id) as count_item, t.start_time " +
+        return "select item.id, count(item.id) as count_item, t.start_time " +
                 "from content_tbl_item item,   server_log_transaction t   " +
                 "where item.id = t.item_id and item.id in (" + ids + ") and item.is_active = " + getBoolean(true) + " " +
                 " and item.is_deleted = " + getBoolean(false) + " " +
                 " group by item.id , t.start_time ";
-        return query;
     }
 
     public String getNumberOfUsesByDataSource(List<String> modelIds) {
 
         String ids = createdQuotedCommaDelimitedList(modelIds);
 
-        String query = "select model_name, count(model_name) as count_item " +
+        return "select model_name, count(model_name) as count_item " +
                 "from server_log_transaction s  " +
                 "where s.model_name in (" + ids + ") " +
                 "group by model_name";
-        return query;
     }
 
 
@@ -876,28 +867,26 @@ public abstract class SqlProvider {
      * Get most used reports of the given tenant for Domain Admin.
      */
     public String getMostUsedItemsDomainAdmin(int numberOfItemsToFetch, String tenantId) {
-        String query = "select item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, item.root_folder_type, " +
+        return "select item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, item.root_folder_type, " +
                 "item.created_date, item.modified_date, item.created_by from content_tbl_item item,  server_log_transaction t,  " +
                 "role_tbl_role_to_item itemRoles,  role_tbl_role roles,  content_tbl_user u  " +
                 "where t.item_id = item.id  and item.is_active = true  and item.is_deleted=false  and " +
                 "item.root_folder_type != 0 and item.root_folder_type != 3 and item.id=itemRoles.item_id  and itemRoles.role_id=roles.id  " +
                 "and roles.tenant_id=" + quote(tenantId) + "  and u.id = item.created_by group by item.id order by count_items desc  " +
                 "limit " + numberOfItemsToFetch + "";
-        return query;
     }
 
     /**
      * Get most used reports in the whole system for Enterprise Admin.
      */
     public String getMostUsedItemsEnterpriseAdmin(int numberOfItemsToFetch) {
-        String query =
+        return 
                 "select item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, item.root_folder_type ," +
                 "item.created_date, item.modified_date, item.created_by " +
                 " from content_tbl_item item,   server_log_transaction t " +
                 "  where t.item_id = item.id   and item.is_active = true   and item.is_deleted=false  " +
                 " and item.root_folder_type != 0 and item.root_folder_type != 3" +
                 " group by item.id order by count_items desc   limit " + numberOfItemsToFetch + "   ";
-        return query;
     }
 
     public String addUploadedFile() {
@@ -992,7 +981,7 @@ public abstract class SqlProvider {
     public abstract void addUnicodeLongTextToStatement(PreparedStatement preparedStatement, int idx, String value) throws SQLException;
 
     public String getMembersSecurityByUserAndModelConnection() {
-        String query = "with allMyRoles as (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id='%s' union select groupToRole.role_id from role_tbl_role_ad_memberships groupToRole"
+        return "with allMyRoles as (select userRole.role_id from role_tbl_user_role userRole where userRole.user_id='%s' union select groupToRole.role_id from role_tbl_role_ad_memberships groupToRole"
                 + " join  role_tbl_user_ad_group userToGroup  on userToGroup.group_guid = groupToRole.ad_guid where userToGroup.user_id='%s' )"
                 + "select  allMyRoles.role_id,memberSecurity.* from allMyRoles join role_to_materialized_item modelRole on modelRole.role_id=allMyRoles.role_id"
                 + " join role_to_materialized_item dbRole on dbRole.role_id=allMyRoles.role_id"
@@ -1001,7 +990,6 @@ public abstract class SqlProvider {
                 + " left join (select m.*, r.member, r.member_type from metadata_role_hierarchy m  join role_hierarchy_to_member r on r.role_hierarchy_id = m.id"
                 + " join content_tbl_connection_string c on m.connection_string_id=c.id  "
                 + "where  c.model_id='%s' ) " + " memberSecurity  on memberSecurity.role_id=allMyRoles.role_id";
-        return query;
     }
 
     public String getNumberOfMembersSecurityRoleHierarchyByConnectionStringId() {

@@ -588,7 +588,7 @@ public class SqlServerProvider extends SqlProvider {
     @Override
     public String getMostUsedItemsNonAdmin(int numberOfItemsToFetch, List<String> userRoles){
         String userRolesList=createdQuotedCommaDelimitedList(userRoles);
-        String query="select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
+        return "select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
             + " , item.root_folder_type "
             + " ,item.created_date, item.modified_date, item.created_by   "
             + " from content_tbl_item item, "
@@ -602,11 +602,10 @@ public class SqlServerProvider extends SqlProvider {
             + "      and item.root_folder_type != 0 and item.root_folder_type != 3 group by item.id ,item.item_type,item.name,item.folder_id,item.sub_type ,item.root_folder_type"
             + ",item.created_date, item.modified_date, item.created_by "
             + "      order by count_items desc";
-        return query;
     }
     @Override
     public String getMostUsedItemsDomainAdmin(int numberOfItemsToFetch, String tenantId){
-        String query="select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
+        return "select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
             + ", item.root_folder_type "
             + ",item.created_date, item.modified_date, item.created_by   "
             + "   from content_tbl_item item, "
@@ -623,11 +622,10 @@ public class SqlServerProvider extends SqlProvider {
             + " ,item.root_folder_type "
             + ",item.created_date, item.modified_date, item.created_by "
             + "      order by count_items desc ";
-        return query;
     }
     @Override
     public String getMostUsedItemsEnterpriseAdmin(int numberOfItemsToFetch){
-        String query="select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
+        return "select top ("+numberOfItemsToFetch+") item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items "
             + ", item.root_folder_type"
             +",item.created_date, item.modified_date, item.created_by "
             + "     from content_tbl_item item, "
@@ -638,7 +636,6 @@ public class SqlServerProvider extends SqlProvider {
             + "      and item.root_folder_type != 0 and item.root_folder_type != 3 group by item.id ,item.item_type,item.name,item.folder_id,item.sub_type ,item.root_folder_type"
             +",item.created_date, item.modified_date, item.created_by"
             + "     order by count_items desc  ";
-        return query;
     }
 
     @Override
@@ -754,10 +751,9 @@ public class SqlServerProvider extends SqlProvider {
 
     @Override
     public String getTenantIdFromItemId(String itemId) {
-        String res="WITH graph AS ( SELECT id,folder_id FROM content_tbl_item WHERE id = '"+itemId+"'"+
+        return "WITH graph AS ( SELECT id,folder_id FROM content_tbl_item WHERE id = '"+itemId+"'"+
         " UNION ALL SELECT myItem.id, myItem.folder_id "+
         " FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) SELECT graph.id FROM graph where id in (select id from admin_multi_tenant) ";
-        return res;
 
     }
 

@@ -228,8 +228,7 @@ public class ModelingWrapperImpl implements ModelingWrapper {
     @Override
     public List<ModelingKPI> getKpiAttributes(String kpiUniqueName) {
         lockBuildMaps();
-        List<ModelingKPI> kpiAttributes = kpiMap.get(kpiUniqueName.toLowerCase());
-        return kpiAttributes;
+        return kpiMap.get(kpiUniqueName.toLowerCase());
     }
 
     @Override

@@ -234,8 +234,7 @@ public class OverlayModelingWrapper implements ModelingWrapper {
             return true;
         }
         String isDirectQueryProperty = getOverlayProperty(modelingWrapper.getModelDisplayName(), MetaDataPropertyType.ModelIsDirectQuery);
-        boolean isDirectQuery = isDirectQueryProperty != null && isDirectQueryProperty.equals("1");
-        return isDirectQuery;
+        return isDirectQueryProperty != null && isDirectQueryProperty.equals("1");
     }
 
     @Override

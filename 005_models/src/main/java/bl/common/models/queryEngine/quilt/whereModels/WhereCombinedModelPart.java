@@ -44,11 +44,10 @@ public class WhereCombinedModelPart extends WhereModel implements IUniqueKey {
     @Override
     public WhereModel clone()  {
         // Clones each model into a new insertion-ordered set and carries isNot over.
-        WhereCombinedModelPart clone = new WhereCombinedModelPart(
+        return new WhereCombinedModelPart(
                 this.whereModels.stream().map(WhereModel::clone).collect(Collectors.toCollection(LinkedHashSet::new)),
                 this.isNot
         );
-        return clone;
     }
 
     @Override
