@@ -301,16 +301,16 @@ public class CmsUtils {
     public static UUID isPackageExistInConflict(
             Map<UUID, FileMoveOption> conflictedPackageIds,
             List<UUID> rootIdForPack, UUID itemId) {
-        UUID temp = null;
+        UUID lastConflictedRootId = null;
         for (UUID id : rootIdForPack) {
             if (conflictedPackageIds.containsKey(id)) {
-                temp = id;
+                lastConflictedRootId = id;
                 if (id.equals(itemId)) {
                     return id;
                 }
             }
         }
-        return temp;
+        return lastConflictedRootId;
     }
 
     public static void addNewKeys(TreeNodeMetadata packToSave, Map<UUID, UUID> newKeyMap) {

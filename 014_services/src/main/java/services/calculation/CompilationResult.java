@@ -38,7 +38,7 @@ public class CompilationResult {
             // Only byteCodeMap keys are walked, so a UUID found only in formalParametersMap is
             // dropped. A UUID with no parameters gets null parameters.
             this.byteCodeMap.forEach((key,value)->{
-                CompiledCustomElement element = toReturn.put(key.toString(),new CompiledCustomElement(value,this.formalParametersMap.get(key)));
+                toReturn.put(key.toString(),new CompiledCustomElement(value,this.formalParametersMap.get(key)));
             });
             return toReturn;
         }

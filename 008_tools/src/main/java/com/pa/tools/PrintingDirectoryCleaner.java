@@ -95,16 +95,16 @@ public class PrintingDirectoryCleaner {
      * A GeneralSecurityException ends the process with exit code 16.
      */
     public static String encryptDecrypt(String value, boolean encrypt) {
-        String encryptedValue = "";
+        String result = "";
         try {
             if (encrypt)
-                encryptedValue = EncryptionService.encrypt(value, "ENCRYPTION_KEY_PLACEHOLDER");
+                result = EncryptionService.encrypt(value, "ENCRYPTION_KEY_PLACEHOLDER");
             else
-                encryptedValue = EncryptionService.decrypt(value, "ENCRYPTION_KEY_PLACEHOLDER");
+                result = EncryptionService.decrypt(value, "ENCRYPTION_KEY_PLACEHOLDER");
         } catch (GeneralSecurityException e) {
             System.exit(16);
         }
-        return encryptedValue;
+        return result;
     }
 
     /**
@@ -114,20 +114,20 @@ public class PrintingDirectoryCleaner {
      */
     private static Map<String, String> parseArgs(String[] args) {
         Map<String, String> arguments = new HashMap<>();
-        String tempArg0 = null, tempArg1 = null;
+        String pendingKey = null, pendingValue = null;
         for (String argStr : args) {
-            if (tempArg1 != null) {
-                tempArg1 += " " + argStr;
-                if (tempArg1.endsWith("\"")) {
-                    arguments.put(tempArg0, tempArg1);
-                    tempArg0 = tempArg1 = null;
+            if (pendingValue != null) {
+                pendingValue += " " + argStr;
+                if (pendingValue.endsWith("\"")) {
+                    arguments.put(pendingKey, pendingValue);
+                    pendingKey = pendingValue = null;
                 }
                 continue;
             }
             String[] arg = argStr.split("=", 2);
             if (arg[1].startsWith("\"") && !arg[1].endsWith("\"")) {
-                tempArg0 = arg[0];
-                tempArg1 = arg[1];
+                pendingKey = arg[0];
+                pendingValue = arg[1];
             } else {
                 arguments.put(arg[0], arg[1]);
             }
@@ -208,9 +208,9 @@ public class PrintingDirectoryCleaner {
     private static long timeElapsedInHours(String filePath) throws IOException {
         File file = new File(filePath);
         Path path = file.toPath();
-        BasicFileAttributes fatr = Files.readAttributes(path, BasicFileAttributes.class);
+        BasicFileAttributes attributes = Files.readAttributes(path, BasicFileAttributes.class);
         // Age is measured from the last modification time.
-        return TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - fatr.lastModifiedTime().toMillis());
+        return TimeUnit.MILLISECONDS.toHours(System.currentTimeMillis() - attributes.lastModifiedTime().toMillis());
     }
 
 }

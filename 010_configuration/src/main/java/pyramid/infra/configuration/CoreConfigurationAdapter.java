@@ -281,12 +281,12 @@ public class CoreConfigurationAdapter extends BaseConfigurationAdapter {
 
     // The master router name is reread for each router; a disabled master router is not in this
     // list and counts as absent.
-    Optional<ServerInstance> masterRouters = routersList.stream().filter(router -> router.getInstanceName().equals(getMasterRouterName())).findAny();
+    Optional<ServerInstance> masterRouter = routersList.stream().filter(router -> router.getInstanceName().equals(getMasterRouterName())).findAny();
     // The master router may be missing from the configuration
-    if (!masterRouters.isPresent()) {
+    if (!masterRouter.isPresent()) {
       throw new PyramidException(InfraException.MASTER_ROUTER_UNAVAILABLE);
     }
-    return masterRouters.get();
+    return masterRouter.get();
   }
 
   public static int getRunTimeEnginesAmount(){

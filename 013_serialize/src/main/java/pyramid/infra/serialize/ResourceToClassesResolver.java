@@ -28,9 +28,9 @@ public class ResourceToClassesResolver
 		Set<Class<?>> resourceClassSet = new HashSet<>();
 		try
 		{
-			String bytes = Resources.toString(Resources.getResource(resourceFile), Charsets.UTF_8);
+			String json = Resources.toString(Resources.getResource(resourceFile), Charsets.UTF_8);
 			Gson gson = new Gson();
-			Set<String> elements = gson.fromJson(bytes, new TypeToken<Set<String>>()
+			Set<String> elements = gson.fromJson(json, new TypeToken<Set<String>>()
 			{
 			}.getType());
 			elements.forEach((jsonElement) ->

@@ -80,8 +80,8 @@ public class SystemLogs {
         return logId;
     }
 
-    public void setLogId(String loggerId) {
-        this.logId = loggerId;
+    public void setLogId(String logId) {
+        this.logId = logId;
     }
 
     public String getLoggerName() {

@@ -189,8 +189,8 @@ public class User extends BasePyramidVersion{
     }
 
     // Stores the value as given, with no hashing. Use setPassword for plain text.
-    public void setPasswordHash(String password) {
-        this.passwordHash = password;
+    public void setPasswordHash(String passwordHash) {
+        this.passwordHash = passwordHash;
     }
 
     // Hashes with the current userName, so set the name first. A null password keeps the existing

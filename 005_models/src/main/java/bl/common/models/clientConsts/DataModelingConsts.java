@@ -428,7 +428,7 @@ public class DataModelingConsts {
             }
 
             // for each aClass: aClass represents each of (nodeCLASS and it's supers) by reverse order
-            parentClasses.forEach(aClass -> getPropertyValidations(aClass, nodeValidationMetadata, fields, ""));
+            parentClasses.forEach(aClass -> collectPropertyValidations(aClass, nodeValidationMetadata, fields, ""));
 
             // Add node metadata collection to all nodes metadata collection
             validationMetadata.put(nodeClass.getSimpleName(), nodeValidationMetadata);
@@ -451,7 +451,7 @@ public class DataModelingConsts {
      * @param classFields: a collection of all fields scanned so far, used to check for shadowing conflicts
      * @param parentField: dotted path of the enclosing inner field, empty at top level
      */
-    private void getPropertyValidations(Class aClass, Map<String, EtlNodePropertyValidationModel> nodeValidationMetadata,
+    private void collectPropertyValidations(Class aClass, Map<String, EtlNodePropertyValidationModel> nodeValidationMetadata,
                                         Map<String, Field> classFields, String parentField) {
         // getDeclaredFields returns only this class's own fields, of any access and static ones
         // included. That is why the caller walks the superclasses itself. Every field, annotated
@@ -505,7 +505,7 @@ public class DataModelingConsts {
                     // superclasses. Inner entries go into the same two maps under dotted names. An
                     // Inner field whose type leads back, directly or through other Inner fields,
                     // to its own type recurses without end and ends in StackOverflowError.
-                    getPropertyValidations(field.getType(), nodeValidationMetadata, classFields, feildName);
+                    collectPropertyValidations(field.getType(), nodeValidationMetadata, classFields, feildName);
                 }
 
                 // Reached for every annotated field, including Inner ones after their recursion.

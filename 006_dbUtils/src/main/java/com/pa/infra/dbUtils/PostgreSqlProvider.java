@@ -551,7 +551,7 @@ public class PostgreSqlProvider extends SqlProvider{
 
     @Override
     public String getMostUsedItemsNonAdmin(int numberOfItemsToFetch,List<String> userRoles){
-        String userIdsList = createdQuotedCommaDelimitedList(userRoles);
+        String userRolesList = createdQuotedCommaDelimitedList(userRoles);
         String query= "select item.id," +
                 "item.item_type," +
                 "item.name," +
@@ -561,7 +561,7 @@ public class PostgreSqlProvider extends SqlProvider{
                 "item.root_folder_type,  item.created_date, item.modified_date, item.created_by from content_tbl_item item, server_log_transaction t, role_tbl_role_to_item " +
                 "roles where t.item_id = item.id " +
                 " and item.id=roles.item_id" +
-                " and roles.role_id in (" +userIdsList+ ")" +
+                " and roles.role_id in (" +userRolesList+ ")" +
                 " and item.is_active = true " +
                 "and item.is_deleted=false " +
                 "and item.root_folder_type != 0 " +

@@ -802,14 +802,14 @@ public abstract class SqlProvider {
     }
 
     public String createdQuotedCommaDelimitedList(List<String> items) {
-        StringBuilder scmd = new StringBuilder();
+        StringBuilder quotedList = new StringBuilder();
         for (int i = 0; i < items.size(); i++) {
             if (i > 0) {
-                scmd.append(',');
+                quotedList.append(',');
             }
-            scmd.append(quote(items.get(i)));
+            quotedList.append(quote(items.get(i)));
         }
-        return scmd.toString();
+        return quotedList.toString();
     }
 
     public String getImageDataByItemsIds(List<String> itemIds, ImageSize imageSize) {
@@ -822,14 +822,14 @@ public abstract class SqlProvider {
 
     public String getMostUsedItemsNonAdmin(int numberOfItemsToFetch, List<String> userRoles) {
 
-        String userIdsList = createdQuotedCommaDelimitedList(userRoles);
+        String userRolesList = createdQuotedCommaDelimitedList(userRoles);
 
         return "select " +
                 "item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, " +
                 "item.root_folder_type,  item.created_date, item.modified_date, item.created_by " +
                 "from content_tbl_item item, server_log_transaction t, " +
                 "role_tbl_role_to_item roles " +
-                "where t.item_id = item.id  and item.id=roles.item_id and roles.role_id in (" + userIdsList + ") and item.is_active = true and " +
+                "where t.item_id = item.id  and item.id=roles.item_id and roles.role_id in (" + userRolesList + ") and item.is_active = true and " +
                 "item.is_deleted=false and item.root_folder_type != 0 and item.root_folder_type != 3 group by item.id order by count_items desc limit " + numberOfItemsToFetch + "";
     }
 

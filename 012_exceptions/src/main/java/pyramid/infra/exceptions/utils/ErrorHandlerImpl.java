@@ -152,10 +152,10 @@ public class ErrorHandlerImpl extends ErrorHandler {
     }
 
     @Override
-    public Throwable selectMostRelevantError(final List<Throwable> exception) {
+    public Throwable selectMostRelevantError(final List<Throwable> exceptions) {
         // An abort or cancellation anywhere in the list wins over every other error.
         final List<ExceptionType> abortExceptions = ImmutableList.of(InfraException.REQUEST_ABORTED, InfraException.CLIENT_CANCELED);
-        Optional<Throwable> abort = exception.stream()
+        Optional<Throwable> abort = exceptions.stream()
             .filter(e -> e instanceof PyramidException ? abortExceptions.contains(((PyramidException) e).getType()) : false)
             .findFirst();
 
@@ -165,9 +165,7 @@ public class ErrorHandlerImpl extends ErrorHandler {
 
         // Otherwise only the first error is examined, so an empty list throws
         // IndexOutOfBoundsException.
-        Throwable clientError = exception.get(0);
-        clientError = this.selectMostRelevantCause(clientError);
-        return clientError;
+        return this.selectMostRelevantCause(exceptions.get(0));
     }
 
     @Override
@@ -227,7 +225,7 @@ public class ErrorHandlerImpl extends ErrorHandler {
         }
 
         // Keeps the first occurrence of each error in its original order.
-        List<Throwable> loggedAbleErrors2 = loggedAbleErrors.stream().distinct().collect(Collectors.toList());
+        List<Throwable> distinctErrors = loggedAbleErrors.stream().distinct().collect(Collectors.toList());
         // Drops any error that is a cause of another listed error, so [A, B] with B as A's cause
         // becomes [A].
         new HashSet<>(loggedAbleErrors)
@@ -236,11 +234,11 @@ public class ErrorHandlerImpl extends ErrorHandler {
             .forEach(e -> {
                 Throwable cause = e.getCause();
                 while (cause != null) {
-                    loggedAbleErrors2.remove(cause);
+                    distinctErrors.remove(cause);
                     cause = cause.getCause();
                 }
             });
-        return loggedAbleErrors2.stream().distinct().collect(Collectors.toList());
+        return distinctErrors.stream().distinct().collect(Collectors.toList());
 
     }
 
