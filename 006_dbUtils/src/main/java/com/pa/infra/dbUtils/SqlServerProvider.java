@@ -751,7 +751,7 @@ public class SqlServerProvider extends SqlProvider {
 
     @Override
     public String getTenantIdFromItemId(String itemId) {
-        return "WITH graph AS ( SELECT id,folder_id FROM content_tbl_item WHERE id = '"+itemId+"'"+
+        return "WITH graph AS ( SELECT id,folder_id FROM content_tbl_item WHERE id = "+quote(itemId)+
         " UNION ALL SELECT myItem.id, myItem.folder_id "+
         " FROM graph AS cp JOIN content_tbl_item AS myItem ON cp.folder_id = myItem.id) SELECT graph.id FROM graph where id in (select id from admin_multi_tenant) ";
 
