@@ -880,7 +880,7 @@ public abstract class SqlProvider {
      * Get most used reports in the whole system for Enterprise Admin.
      */
     public String getMostUsedItemsEnterpriseAdmin(int numberOfItemsToFetch) {
-        return 
+        return
                 "select item.id,item.item_type,item.name,item.folder_id,item.sub_type, count(item.id) as count_items, item.root_folder_type ," +
                 "item.created_date, item.modified_date, item.created_by " +
                 " from content_tbl_item item,   server_log_transaction t " +
