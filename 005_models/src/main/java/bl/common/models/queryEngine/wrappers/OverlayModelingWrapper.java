@@ -86,18 +86,16 @@ public class OverlayModelingWrapper implements ModelingWrapper {
         // Fetched before the security check so that throwException can name the object and its
         // parent in the error.
         T modelingObject = modelingWrapper.getModelingObject(uniqueName);
-        if (hierarchySecurity.contains(uniqueName)) {
+        if (isSecured(uniqueName, modelingObject)) {
             throwException(modelingObject);
         }
-
-        if (modelingObject instanceof ModelingKPI) {
-            //a kpi is secured as well when its parent kpi is secured
-            String parentKpi = ((ModelingKPI) modelingObject).getParentKpi();
-            if (hierarchySecurity.contains(parentKpi)) {
-                throwException(modelingObject);
-            }
-        }
         return modelingObject;
+    }
+
+    private boolean isSecured(String uniqueName, IModelingObject modelingObject) {
+        //a kpi is secured as well when its parent kpi is secured
+        return hierarchySecurity.contains(uniqueName) || modelingObject instanceof ModelingKPI
+                && hierarchySecurity.contains(((ModelingKPI) modelingObject).getParentKpi());
     }
 
     /**
@@ -106,14 +104,7 @@ public class OverlayModelingWrapper implements ModelingWrapper {
     @Override
     public boolean isModelingObjectExists(String uniqueName) {
         if (modelingWrapper.isModelingObjectExists(uniqueName)) {
-            if (hierarchySecurity.contains(uniqueName)) {
-                return false;
-            }
-            IModelingObject modelingObject = modelingWrapper.getModelingObject(uniqueName);
-            if (modelingObject instanceof ModelingKPI && hierarchySecurity.contains(((ModelingKPI) modelingObject).getParentKpi())) {
-                return false;
-            }
-            return true;
+            return !isSecured(uniqueName, modelingWrapper.getModelingObject(uniqueName));
         }
 
         return false;
