@@ -1,5 +1,7 @@
 package api.models.cms.permissions;
 
+import java.util.Objects;
+
 import pyramid.infra.annotations.JsType;
 
 /**
@@ -48,9 +50,7 @@ public class DiscoveryPermission {
 
     @Override
     public int hashCode() {
-        int result = getAdvancedAnalytics() ? 1 : 0;
-        result = 31 * result + (getCanCreateDataSource() ? 1 : 0);
-        return result;
+        return Objects.hash(getAdvancedAnalytics(), getCanCreateDataSource());
     }
 
 }

@@ -1,5 +1,7 @@
 package api.models.cms.permissions;
 
+import java.util.Objects;
+
 import pyramid.infra.annotations.JsType;
 
 /**
@@ -73,11 +75,7 @@ public class LogicPermission {
 
     @Override
     public int hashCode() {
-        int result = getCanCreateFormulas() ? 1 : 0;
-        result = 31 * result + (getCanCreateScripts() ? 1 : 0);
-        result = 31 * result + (getCustomColumns() ? 1 : 0);
-        result = 31 * result + (getCustomVisuals() ? 1 : 0);
-        return result;
+        return Objects.hash(getCanCreateFormulas(), getCanCreateScripts(), getCustomColumns(), getCustomVisuals());
     }
 
 }

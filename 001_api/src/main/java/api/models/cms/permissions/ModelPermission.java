@@ -1,5 +1,7 @@
 package api.models.cms.permissions;
 
+import java.util.Objects;
+
 import pyramid.infra.annotations.JsType;
 
 /**
@@ -71,11 +73,7 @@ public class ModelPermission {
 
     @Override
     public int hashCode() {
-        int result = getAddDataServer() ? 1 : 0;
-        result = 31 * result + (getUseMachineLearning() ? 1 : 0);
-        result = 31 * result + (getCreateScripts() ? 1 : 0);
-        result = 31 * result + (getCreatePostScripts() ? 1 : 0);
-        return result;
+        return Objects.hash(getAddDataServer(), getUseMachineLearning(), getCreateScripts(), getCreatePostScripts());
     }
 
 }
