@@ -135,10 +135,11 @@ public class Calculation extends BasePyramidVersion implements FirstClassItem {
 	}
 
 	/**
-	 * Sets the association but not connectionStringId, which is the field that actually persists.
+	 * Sets the association and connectionStringId, which is the field that actually persists.
 	 */
 	public Calculation(ConnectionString connectionString, Item item, String calculationObjectSerializedData, String attributeUniqueName, CalcType calculationType) {
 		this.connectionString = connectionString;
+		this.connectionStringId = connectionString == null ? null : connectionString.getId();
 		this.item = item;
 		this.calculationData = calculationObjectSerializedData;
 		this.attributeContext = attributeUniqueName;

@@ -59,7 +59,7 @@ public class DbDataBase {
     @Column(name = "server_id", nullable = false)
     private String serverId;
 
-    @OneToMany(fetch = FetchType.LAZY, mappedBy = "server")
+    @OneToMany(fetch = FetchType.LAZY, mappedBy = "database")
     private Set<ConnectionString> connectionStrings = new HashSet<ConnectionString>(0);
 
     @Column(name = "parent_etl_id")

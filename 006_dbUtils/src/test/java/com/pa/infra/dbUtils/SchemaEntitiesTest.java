@@ -2,6 +2,7 @@ package com.pa.infra.dbUtils;
 
 import api.models.admin.UserTenant;
 import api.models.admin.auth.AuthValidationMethod;
+import api.models.calculation.enums.CalcType;
 import api.models.cms.ItemType;
 import api.models.cms.enums.OsType;
 import api.models.cms.enums.RootFolderType;
@@ -13,6 +14,9 @@ import api.models.upgrade.content.UpgradableEntity;
 import bl.common.models.BasePyramidVersion;
 import bl.common.models.PyramidVersionProvider;
 import bl.common.models.auth.User;
+import bl.common.models.calculations.Calculation;
+import bl.common.models.cms.ConnectionString;
+import bl.common.models.cms.DbDataBase;
 import bl.common.models.cms.DscComparison;
 import bl.common.models.cms.Item;
 import bl.common.models.cms.Role;
@@ -49,7 +53,8 @@ import static org.reflections.scanners.Scanners.TypesAnnotated;
 /**
  * A Hibernate session factory over every @Entity of 005 starts against the CMS schema with validation and
  * the named-query check on, and an Item, a User with a role and a Theme go through persist, named query and
- * load, stamped with the version PyramidVersionProvider holds.
+ * load, stamped with the version PyramidVersionProvider holds; a calculation keeps its connection string, which
+ * its database lists.
  */
 class SchemaEntitiesTest {
 
@@ -108,6 +113,11 @@ class SchemaEntitiesTest {
                     tenantId, "alice@example.com", null, AuthValidationMethod.DB);
             Theme theme = new Theme(themeId, new HashSet<>(), null, null, "Dark", null, new Date(), null, userId, null, null, 1, false);
             theme.getThemesData().add(new ThemeData(uuid(), themeId, ThemeType.values()[0], OsType.values()[0], ".a{}", "{}", "{}"));
+            String serverId = uuid(), databaseId = uuid(), connectionStringId = uuid(), calculationId = uuid();
+            ConnectionString connectionString = new ConnectionString(connectionStringId, serverId, databaseId, "Sales", "m1");
+            Item calculationItem = new Item(ItemType.Folder, calculationId, true, false, "Margin");
+            calculationItem.setRootFolderType(RootFolderType.Public);
+            Calculation calculation = new Calculation(connectionString, calculationItem, "{}", "[Sales].[Margin]", CalcType.Kpi);
 
             try (Session session = factory.openSession()) {
                 session.beginTransaction();
@@ -115,6 +125,9 @@ class SchemaEntitiesTest {
                 session.persist(new Role(roleId, "Analysts", userId, false, false, tenantId));
                 session.persist(user); // cascades to its UserRole
                 session.persist(theme); // cascades to its ThemeData
+                session.persist(new DbDataBase(databaseId, "sales", serverId));
+                session.persist(connectionString);
+                session.persist(calculation); // cascades to its Item
                 session.getTransaction().commit();
             }
             assertEquals(PA_VERSION, item.getVersion());
@@ -140,6 +153,11 @@ class SchemaEntitiesTest {
                 assertEquals(PA_VERSION, session.get(Theme.class, themeId).getVersion());
                 assertEquals(PA_VERSION, session.get(Item.class, itemId).getVersion());
                 assertTrue(offeredForUpgrade.contains(loaded), "a loaded entity is handed to the content manager");
+                assertEquals(List.of(connectionStringId), session.createQuery(
+                        "SELECT c.id FROM DbDataBase d JOIN d.connectionStrings c WHERE d.id=:dbId", String.class)
+                        .setParameter("dbId", databaseId).getResultList());
+                assertEquals(connectionStringId, session.createNativeQuery(
+                        "SELECT connection_string_id FROM content_tbl_calculation WHERE id=:id").setParameter("id", calculationId).getSingleResult());
             }
         }
     }
