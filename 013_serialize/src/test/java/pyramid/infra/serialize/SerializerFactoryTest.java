@@ -11,6 +11,7 @@ import api.models.admin.auth.AuthEnteringMethod;
 import api.models.admin.auth.FormsSettings;
 import api.models.cms.LicenseData;
 import api.models.cms.enums.auth.ServerLicenseType;
+import api.models.dataModeling.enums.EtlNodeTypeEnum;
 
 import com.google.inject.Guice;
 
@@ -98,6 +99,16 @@ class SerializerFactoryTest {
         Fields nullTypes = serializer.fromJson("{\"type\":null,\"concrete\":null}", Fields.class);
         assertNull(nullTypes.type);
         assertNull(nullTypes.concrete);
+    }
+
+    @Test
+    void enumsWithAValueMemberRoundTripEachConstant() {
+        Serializer serializer = SerializerFactory.getSerializer();
+        for (EtlNodeTypeEnum node : EtlNodeTypeEnum.values()) {
+            String json = serializer.toJson(node);
+            assertEquals(String.valueOf(node.getValue()), json);
+            assertSame(node, serializer.fromJson(json, EtlNodeTypeEnum.class));
+        }
     }
 
     @Test

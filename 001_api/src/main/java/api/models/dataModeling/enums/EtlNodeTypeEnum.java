@@ -141,7 +141,7 @@ public enum EtlNodeTypeEnum {
     PyramidModelDest(2261),
     SsasTabularModelDest(2262),
     SsasCudeModelDest(2263),
-    SqlServerAzureModelDest(2254),
+    SqlServerAzureModelDest(2264),
 
     // 2500 to 2999 - SQL & Stored-Procedure
     SqlStatement(2500),
