@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import api.models.admin.ClientSecurityOptions;
 import api.models.cms.ConnectionStringType;
 import api.models.cms.ServerAuthenticationMethod;
 
@@ -34,5 +35,12 @@ class ServerDataTest {
         assertTrue(server.isUseGlobalAccount());
         assertEquals(ServerAuthenticationMethod.UserPassword, server.getServerAuthenticationMethod());
         assertEquals("db01\\SQL01", server.getServerIpAndInstanceName());
+    }
+
+    @Test
+    void clientSecurityOptionsBlockCrossSiteScriptingAsAskedAndByDefault() {
+        assertTrue(new ClientSecurityOptions(null, true, null, null, null, null).getBlockCrossSiteScripting());
+        assertFalse(new ClientSecurityOptions(null, false, null, null, null, null).getBlockCrossSiteScripting());
+        assertTrue(new ClientSecurityOptions(null, null, null, null, null, null).getBlockCrossSiteScripting());
     }
 }
