@@ -254,8 +254,8 @@ public class PrintingConverterContentManagerSettings
         this.electronSettings = electronSettings;
     }
 
-    public ElectronServerSettings getPuppeteerSettings() {
-        return electronSettings;
+    public PuppeteerServerSettings getPuppeteerSettings() {
+        return puppeteerSettings;
     }
 
     public void setPuppeteerSettings(PuppeteerServerSettings puppeteerSettings) {
