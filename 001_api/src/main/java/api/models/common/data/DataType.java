@@ -51,7 +51,7 @@ public enum DataType {
         return sqlType != null && sqlType == type;
     }
 
-    public int getSqlType() {
+    public Integer getSqlType() {
         return sqlType;
     }
 
