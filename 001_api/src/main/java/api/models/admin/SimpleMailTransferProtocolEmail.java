@@ -26,6 +26,7 @@ public class SimpleMailTransferProtocolEmail {
      */
     public SimpleMailTransferProtocolEmail(String description,
                                               Server server,
+                                              Boolean useDefaultPort,
                                               String senderEmail,
                                               Boolean userAuthenticationEnabled,
                                               DomainUser domainUser,
