@@ -22,10 +22,8 @@ public class ClientSecurityOptions{
 			this.systemUnderSSL = systemUnderSSL;
 		if (blockCrossSiteScripting == null)
 			this.blockCrossSiteScripting = true;
-		else if (blockCrossSiteScripting)
-			this.blockCrossSiteScripting = true;
 		else
-			this.blockCrossSiteScripting = false;
+			this.blockCrossSiteScripting = blockCrossSiteScripting;
 		// This reads the raw enableAuthSessionTimeout before it is normalised below. With a null
 		// timeout and the flag off or null, the timeout is Long.MAX_VALUE. With the flag on, it is
 		// 604800000, which is seven days read as milliseconds (7 × 24 × 3600 × 1000).
